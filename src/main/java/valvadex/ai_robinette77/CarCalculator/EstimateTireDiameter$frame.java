@@ -402,94 +402,94 @@ public class EstimateTireDiameter$frame extends ModuleBody {
             // Selectors 18 and 20 to 61, except 43, call static lambdas and never touch $main.
             // Selectors 19 and 43 run on the form instance.
             case 18:
-                return EstimateTireDiameter.lambda2();
+                return EstimateTireDiameter.nullValue();
             case 19:
                 $main.$define();
                 return Values.empty;
             case 20:
-                return EstimateTireDiameter.lambda3();
+                return EstimateTireDiameter.formProperties();
             case 21:
-                return EstimateTireDiameter.lambda4();
+                return EstimateTireDiameter.label4Properties();
             case 22:
-                return EstimateTireDiameter.lambda5();
+                return EstimateTireDiameter.label4PropertiesAlt();
             case 23:
-                return EstimateTireDiameter.lambda6();
+                return EstimateTireDiameter.label5Properties();
             case 24:
-                return EstimateTireDiameter.lambda7();
+                return EstimateTireDiameter.label5PropertiesAlt();
             case 25:
-                return EstimateTireDiameter.lambda8();
+                return EstimateTireDiameter.label3Properties();
             case 26:
-                return EstimateTireDiameter.lambda9();
+                return EstimateTireDiameter.label3PropertiesAlt();
             case 27:
-                return EstimateTireDiameter.lambda10();
+                return EstimateTireDiameter.tableArrangement1Properties();
             case 28:
-                return EstimateTireDiameter.lambda11();
+                return EstimateTireDiameter.tableArrangement1PropertiesAlt();
             case 29:
-                return EstimateTireDiameter.lambda12();
+                return EstimateTireDiameter.label6Properties();
             case 30:
-                return EstimateTireDiameter.lambda13();
+                return EstimateTireDiameter.label6PropertiesAlt();
             case 31:
-                return EstimateTireDiameter.lambda14();
+                return EstimateTireDiameter.label7Properties();
             case 32:
-                return EstimateTireDiameter.lambda15();
+                return EstimateTireDiameter.label7PropertiesAlt();
             case 33:
-                return EstimateTireDiameter.lambda16();
+                return EstimateTireDiameter.label8Properties();
             case 34:
-                return EstimateTireDiameter.lambda17();
+                return EstimateTireDiameter.label8PropertiesAlt();
             case 35:
-                return EstimateTireDiameter.lambda18();
+                return EstimateTireDiameter.sectionWidthProperties();
             case 36:
-                return EstimateTireDiameter.lambda19();
+                return EstimateTireDiameter.sectionWidthPropertiesAlt();
             case 37:
-                return EstimateTireDiameter.lambda20();
+                return EstimateTireDiameter.aspectRatioProperties();
             case 38:
-                return EstimateTireDiameter.lambda21();
+                return EstimateTireDiameter.aspectRatioPropertiesAlt();
             case 39:
-                return EstimateTireDiameter.lambda22();
+                return EstimateTireDiameter.rimDiameterProperties();
             case 40:
-                return EstimateTireDiameter.lambda23();
+                return EstimateTireDiameter.rimDiameterPropertiesAlt();
             case 41:
-                return EstimateTireDiameter.lambda24();
+                return EstimateTireDiameter.calculateProperties();
             case 42:
-                return EstimateTireDiameter.lambda25();
+                return EstimateTireDiameter.calculatePropertiesAlt();
             case 43:
                 return $main.Calculate$Click();
             case 44:
-                return EstimateTireDiameter.lambda26();
+                return EstimateTireDiameter.tireDiameterProperties();
             case 45:
-                return EstimateTireDiameter.lambda27();
+                return EstimateTireDiameter.tireDiameterPropertiesAlt();
             case 46:
-                return EstimateTireDiameter.lambda28();
+                return EstimateTireDiameter.label9Properties();
             case 47:
-                return EstimateTireDiameter.lambda29();
+                return EstimateTireDiameter.label9PropertiesAlt();
             case 48:
-                return EstimateTireDiameter.lambda30();
+                return EstimateTireDiameter.sectionWidthInchesProperties();
             case 49:
-                return EstimateTireDiameter.lambda31();
+                return EstimateTireDiameter.sectionWidthInchesPropertiesAlt();
             case 50:
-                return EstimateTireDiameter.lambda32();
+                return EstimateTireDiameter.label10Properties();
             case 51:
-                return EstimateTireDiameter.lambda33();
+                return EstimateTireDiameter.label10PropertiesAlt();
             case 52:
-                return EstimateTireDiameter.lambda34();
+                return EstimateTireDiameter.label11Properties();
             case 53:
-                return EstimateTireDiameter.lambda35();
+                return EstimateTireDiameter.label11PropertiesAlt();
             case 54:
-                return EstimateTireDiameter.lambda36();
+                return EstimateTireDiameter.label12Properties();
             case 55:
-                return EstimateTireDiameter.lambda37();
+                return EstimateTireDiameter.label12PropertiesAlt();
             case 56:
-                return EstimateTireDiameter.lambda38();
+                return EstimateTireDiameter.label13Properties();
             case 57:
-                return EstimateTireDiameter.lambda39();
+                return EstimateTireDiameter.label13PropertiesAlt();
             case 58:
-                return EstimateTireDiameter.lambda40();
+                return EstimateTireDiameter.label14Properties();
             case 59:
-                return EstimateTireDiameter.lambda41();
+                return EstimateTireDiameter.label14PropertiesAlt();
             case 60:
-                return EstimateTireDiameter.lambda42();
+                return EstimateTireDiameter.textBox1Properties();
             case 61:
-                return EstimateTireDiameter.lambda43();
+                return EstimateTireDiameter.textBox1PropertiesAlt();
             default:
                 return super.apply0(method);
         }
