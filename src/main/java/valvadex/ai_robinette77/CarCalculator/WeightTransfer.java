@@ -420,8 +420,8 @@ public class WeightTransfer extends Form implements Runnable {
    /**
     * Created in run. The lookup and binding methods assume run has executed first.
     */
-   public Environment formEnvironment;
-   public Environment globalVarEnvironment;
+   public Environment form$Mnenvironment;
+   public Environment global$Mnvar$Mnenvironment;
    public Symbol formNameSymbol;
    /**
     * These four queues are filled by run in newest-first order and consumed once by $define.
@@ -567,9 +567,9 @@ public class WeightTransfer extends Form implements Runnable {
       SimpleSymbol formName = FORM_NAME;
       // The form environment is named after the form symbol, and global variables live in a
       // separate environment with "-global-vars" appended, e.g. WeightTransfer-global-vars.
-      this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static instance stays null until $define finishes run.
       WeightTransfer = null;
       this.formNameSymbol = formName;
@@ -1621,12 +1621,12 @@ public class WeightTransfer extends Form implements Runnable {
     * binding for its identity check.
     */
    public void addToFormEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
-      this.formEnvironment.put(name, object);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+      this.form$Mnenvironment.put(name, object);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      Environment environment = this.formEnvironment;
+      Environment environment = this.form$Mnenvironment;
       // Worked numbers: a null environment gives (1 & (1 + 1)) = (1 & 2) = 0, so false; a non-null
       // one gives (1 & (0 + 1)) = 1, so true. The net effect is "environment != null", and any
       // rewrite must keep that result.
@@ -1634,23 +1634,23 @@ public class WeightTransfer extends Form implements Runnable {
       // The environment is consulted only when it exists and holds the name. Otherwise the
       // caller's default comes back. The one-argument overload passes Boolean.FALSE, and
       // dispatchGenericEvent and the component loop in $define both depend on that FALSE.
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
-    * Unlike lookupInFormEnvironment, there is no null check here, so formEnvironment must already
+    * Unlike lookupInFormEnvironment, there is no null check here, so form$Mnenvironment must already
     * be set by run.
     */
    public boolean isBoundInFormEnvironment(Symbol name) {
-      return this.formEnvironment.isBound(name);
+      return this.form$Mnenvironment.isBound(name);
    }
 
    /**
     * An existing binding of the same name is overwritten.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
-      this.globalVarEnvironment.put(name, object);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+      this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
    /**
