@@ -62,8 +62,8 @@ public class EngineAirCapacity extends Form implements Runnable {
 
   static ModuleMethod nullValueThunk = null;
   /**
-   * Each component's properties have two thunks with the same body: the REPL one (odd selector)
-   * and the one queued for $define (even selector).
+   * Each component's properties have two thunks: the REPL one (odd selector) runs the body of the
+   * one queued for $define (even selector).
    */
   static ModuleMethod formInitThunk = null;
   static ModuleMethod label2ReplThunk = null;
@@ -340,14 +340,7 @@ public class EngineAirCapacity extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol, Lit3, "CarCalculator", Lit4);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit8, "unspecified", Lit4);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit9, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit11, Boolean.FALSE, Lit10);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit12, "Fixed", Lit4);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit13, "Classic", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, Lit14, "Engine Air Capacity", Lit4), $result);
+      Values.writeValues(lambda3(), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formInitThunk));
     }
@@ -478,8 +471,8 @@ public class EngineAirCapacity extends Form implements Runnable {
   }
 
   /**
-   * Screen properties applied outside the REPL, through the Promise forced in $define. They must
-   * match the REPL branch in run().
+   * Screen properties: applied at once in the REPL, otherwise through the Promise forced in
+   * $define.
    */
   static Object lambda3() throws Throwable {
     SimpleSymbol comp = Lit0;
@@ -494,11 +487,7 @@ public class EngineAirCapacity extends Form implements Runnable {
   }
 
   static Object lambda4() throws Throwable {
-    SimpleSymbol comp = Lit16;
-    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit17, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit18, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit20, "Enter values in yellow and touch 'Calculate'", Lit4);
+    return lambda5();
   }
 
   static Object lambda5() throws Throwable {
@@ -510,15 +499,7 @@ public class EngineAirCapacity extends Form implements Runnable {
   }
 
   static Object lambda6() throws Throwable {
-    SimpleSymbol comp = Lit21;
-    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit22, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit23, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit18, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit24, Lit25, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Engine Air Capacity", Lit4);
-    runtime.setAndCoerceProperty$Ex(comp, Lit26, Lit27, Lit7);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit28, Lit29, Lit7);
+    return lambda7();
   }
 
   static Object lambda7() throws Throwable {
@@ -534,10 +515,7 @@ public class EngineAirCapacity extends Form implements Runnable {
   }
 
   static Object lambda8() throws Throwable {
-    SimpleSymbol comp = Lit30;
-    runtime.setAndCoerceProperty$Ex(comp, Lit24, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit20, "Displacement (cubic inches), Maximum RPM, Volumetric Efficiency (%)", Lit4);
+    return lambda9();
   }
 
   static Object lambda9() throws Throwable {
@@ -547,19 +525,13 @@ public class EngineAirCapacity extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit20, "Displacement (cubic inches), Maximum RPM, Volumetric Efficiency (%)", Lit4);
   }
 
+  static Object lambda10() throws Throwable {
+    return lambda11();
+  }
+
   /**
    * The presets 350, 6000 and 85 give 516.49306 CFM. NumbersOnly still allows an empty box.
    */
-  static Object lambda10() throws Throwable {
-    SimpleSymbol comp = Lit35;
-    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit17, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit23, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit36, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit20, "350", Lit4);
-    runtime.setAndCoerceProperty$Ex(comp, Lit37, Lit38, Lit7);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit28, Lit39, Lit7);
-  }
-
   static Object lambda11() throws Throwable {
     SimpleSymbol comp = Lit35;
     runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit17, Lit7);
@@ -571,13 +543,7 @@ public class EngineAirCapacity extends Form implements Runnable {
   }
 
   static Object lambda12() throws Throwable {
-    SimpleSymbol comp = Lit40;
-    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit17, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit23, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit36, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit20, "6000", Lit4);
-    runtime.setAndCoerceProperty$Ex(comp, Lit37, Lit38, Lit7);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit28, Lit39, Lit7);
+    return lambda13();
   }
 
   static Object lambda13() throws Throwable {
@@ -591,13 +557,7 @@ public class EngineAirCapacity extends Form implements Runnable {
   }
 
   static Object lambda14() throws Throwable {
-    SimpleSymbol comp = Lit41;
-    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit17, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit23, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit36, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit20, "85", Lit4);
-    runtime.setAndCoerceProperty$Ex(comp, Lit37, Lit38, Lit7);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit28, Lit39, Lit7);
+    return lambda15();
   }
 
   static Object lambda15() throws Throwable {
@@ -611,13 +571,7 @@ public class EngineAirCapacity extends Form implements Runnable {
   }
 
   static Object lambda16() throws Throwable {
-    SimpleSymbol comp = Lit43;
-    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit22, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit23, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit44, Lit38, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Calculate", Lit4);
-    runtime.setAndCoerceProperty$Ex(comp, Lit26, Lit27, Lit7);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit28, Lit45, Lit7);
+    return lambda17();
   }
 
   static Object lambda17() throws Throwable {
@@ -649,9 +603,7 @@ public class EngineAirCapacity extends Form implements Runnable {
   }
 
   static Object lambda18() throws Throwable {
-    SimpleSymbol comp = Lit53;
-    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit20, "Air Capacity = ", Lit4);
+    return lambda19();
   }
 
   static Object lambda19() throws Throwable {
@@ -660,19 +612,13 @@ public class EngineAirCapacity extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit20, "Air Capacity = ", Lit4);
   }
 
+  static Object lambda20() throws Throwable {
+    return lambda21();
+  }
+
   /**
    * Enabled is false, so AirCapacity only displays the result.
    */
-  static Object lambda20() throws Throwable {
-    SimpleSymbol comp = Lit46;
-    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit27, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit54, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit23, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit36, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit37, Lit38, Lit7);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit28, Lit55, Lit7);
-  }
-
   static Object lambda21() throws Throwable {
     SimpleSymbol comp = Lit46;
     runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit27, Lit7);
@@ -684,10 +630,7 @@ public class EngineAirCapacity extends Form implements Runnable {
   }
 
   static Object lambda22() throws Throwable {
-    SimpleSymbol comp = Lit56;
-    runtime.setAndCoerceProperty$Ex(comp, Lit24, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit20, " CFM", Lit4);
+    return lambda23();
   }
 
   static Object lambda23() throws Throwable {
@@ -698,9 +641,7 @@ public class EngineAirCapacity extends Form implements Runnable {
   }
 
   static Object lambda24() throws Throwable {
-    SimpleSymbol comp = Lit57;
-    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit58, Lit59, Lit7);
+    return lambda25();
   }
 
   static Object lambda25() throws Throwable {
@@ -710,15 +651,7 @@ public class EngineAirCapacity extends Form implements Runnable {
   }
 
   static Object lambda26() throws Throwable {
-    SimpleSymbol comp = Lit60;
-    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit22, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit23, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit18, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit24, Lit25, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Formula", Lit4);
-    runtime.setAndCoerceProperty$Ex(comp, Lit26, Lit27, Lit7);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit28, Lit29, Lit7);
+    return lambda27();
   }
 
   static Object lambda27() throws Throwable {
@@ -734,10 +667,7 @@ public class EngineAirCapacity extends Form implements Runnable {
   }
 
   static Object lambda28() throws Throwable {
-    SimpleSymbol comp = Lit61;
-    runtime.setAndCoerceProperty$Ex(comp, Lit24, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit20, "CFM = Displacement x RPM x (Volumetric Efficiency / 100) / 3456", Lit4);
+    return lambda29();
   }
 
   static Object lambda29() throws Throwable {
@@ -748,10 +678,7 @@ public class EngineAirCapacity extends Form implements Runnable {
   }
 
   static Object lambda30() throws Throwable {
-    SimpleSymbol comp = Lit62;
-    runtime.setAndCoerceProperty$Ex(comp, Lit24, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit20, "3456 = 1728 cubic inches in a cubic foot x 2 turns per intake stroke", Lit4);
+    return lambda31();
   }
 
   static Object lambda31() throws Throwable {
@@ -762,10 +689,7 @@ public class EngineAirCapacity extends Form implements Runnable {
   }
 
   static Object lambda32() throws Throwable {
-    SimpleSymbol comp = Lit63;
-    runtime.setAndCoerceProperty$Ex(comp, Lit24, Lit31, Lit7);
-    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit20, "Volumetric Efficiency: how fully the cylinders fill, in % of displacement", Lit4);
+    return lambda33();
   }
 
   static Object lambda33() throws Throwable {
@@ -776,9 +700,7 @@ public class EngineAirCapacity extends Form implements Runnable {
   }
 
   static Object lambda34() throws Throwable {
-    SimpleSymbol comp = Lit64;
-    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
-    return runtime.setAndCoerceProperty$Ex(comp, Lit58, Lit59, Lit7);
+    return lambda35();
   }
 
   static Object lambda35() throws Throwable {
