@@ -994,6 +994,388 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
+   * Module body. In the REPL every property and component is applied at once. Otherwise everything
+   * is only queued, and $define replays the queues: the form's properties, then the 51 components
+   * (each table after the form's captions above it and before its own captions, boxes and
+   * button), with each Calculate button's Click handler and event after the button.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    SimpleSymbol symbol = Lit0;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    Acceleration = null;
+    form$Mnname$Mnsymbol = symbol;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(symbol, Lit3, "CarCalculator", Lit4);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit5, Lit6, Lit7);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit8, "unspecified", Lit4);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit9, Boolean.TRUE, Lit10);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit11, Boolean.FALSE, Lit10);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit12, "Fixed", Lit4);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit13, "Classic", Lit4);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, Lit14, "Acceleration & Torque", Lit4), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    Label13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit15, Lit16, lambda$Fn3), $result);
+    } else {
+      addToComponents(symbol, Lit21, Lit16, lambda$Fn4);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit22, Lit23, lambda$Fn5), $result);
+    } else {
+      addToComponents(symbol, Lit26, Lit23, lambda$Fn6);
+    }
+    Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit27, Lit28, lambda$Fn7), $result);
+    } else {
+      addToComponents(symbol, Lit37, Lit28, lambda$Fn8);
+    }
+    TableArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit38, Lit39, lambda$Fn9), $result);
+    } else {
+      addToComponents(symbol, Lit44, Lit39, lambda$Fn10);
+    }
+    FlywheelTorque = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit45, Lit46, lambda$Fn11), $result);
+    } else {
+      addToComponents(Lit39, Lit55, Lit46, lambda$Fn12);
+    }
+    Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit56, Lit57, lambda$Fn13), $result);
+    } else {
+      addToComponents(Lit39, Lit59, Lit57, lambda$Fn14);
+    }
+    Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit60, Lit61, lambda$Fn15), $result);
+    } else {
+      addToComponents(Lit39, Lit62, Lit61, lambda$Fn16);
+    }
+    FirstGear = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit63, Lit64, lambda$Fn17), $result);
+    } else {
+      addToComponents(Lit39, Lit66, Lit64, lambda$Fn18);
+    }
+    DiffGearing = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit67, Lit68, lambda$Fn19), $result);
+    } else {
+      addToComponents(Lit39, Lit70, Lit68, lambda$Fn20);
+    }
+    DrivetEfficiency = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit71, Lit72, lambda$Fn21), $result);
+    } else {
+      addToComponents(Lit39, Lit75, Lit72, lambda$Fn22);
+    }
+    CalculateWheelTorque = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit76, Lit77, lambda$Fn23), $result);
+    } else {
+      addToComponents(Lit39, Lit82, Lit77, lambda$Fn24);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit88, CalculateWheelTorque$Click);
+    } else {
+      addToFormEnvironment(Lit88, CalculateWheelTorque$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CalculateWheelTorque", "Click");
+    } else {
+      addToEvents(Lit77, Lit89);
+    }
+    DriveWheelTorque = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit90, Lit83, lambda$Fn25), $result);
+    } else {
+      addToComponents(Lit39, Lit94, Lit83, lambda$Fn26);
+    }
+    Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit95, Lit96, lambda$Fn27), $result);
+    } else {
+      addToComponents(Lit39, Lit97, Lit96, lambda$Fn28);
+    }
+    Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit98, Lit99, lambda$Fn29), $result);
+    } else {
+      addToComponents(Lit39, Lit100, Lit99, lambda$Fn30);
+    }
+    Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit101, Lit102, lambda$Fn31), $result);
+    } else {
+      addToComponents(Lit39, Lit104, Lit102, lambda$Fn32);
+    }
+    Label10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit105, Lit106, lambda$Fn33), $result);
+    } else {
+      addToComponents(Lit39, Lit107, Lit106, lambda$Fn34);
+    }
+    Label11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit108, Lit109, lambda$Fn35), $result);
+    } else {
+      addToComponents(Lit39, Lit110, Lit109, lambda$Fn36);
+    }
+    Label9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit111, Lit112, lambda$Fn37), $result);
+    } else {
+      addToComponents(Lit39, Lit113, Lit112, lambda$Fn38);
+    }
+    Label18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit114, Lit115, lambda$Fn39), $result);
+    } else {
+      addToComponents(symbol, Lit116, Lit115, lambda$Fn40);
+    }
+    Label12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit117, Lit118, lambda$Fn41), $result);
+    } else {
+      addToComponents(symbol, Lit121, Lit118, lambda$Fn42);
+    }
+    TableArrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit122, Lit123, lambda$Fn43), $result);
+    } else {
+      addToComponents(symbol, Lit124, Lit123, lambda$Fn44);
+    }
+    Label14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit125, Lit126, lambda$Fn45), $result);
+    } else {
+      addToComponents(Lit123, Lit127, Lit126, lambda$Fn46);
+    }
+    Label15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit128, Lit129, lambda$Fn47), $result);
+    } else {
+      addToComponents(Lit123, Lit130, Lit129, lambda$Fn48);
+    }
+    CalculateThrust = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit131, Lit132, lambda$Fn49), $result);
+    } else {
+      addToComponents(Lit123, Lit135, Lit132, lambda$Fn50);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit140, CalculateThrust$Click);
+    } else {
+      addToFormEnvironment(Lit140, CalculateThrust$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CalculateThrust", "Click");
+    } else {
+      addToEvents(Lit132, Lit89);
+    }
+    TireDiameter = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit141, Lit137, lambda$Fn51), $result);
+    } else {
+      addToComponents(Lit123, Lit143, Lit137, lambda$Fn52);
+    }
+    WheelThrust = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit144, Lit136, lambda$Fn53), $result);
+    } else {
+      addToComponents(Lit123, Lit146, Lit136, lambda$Fn54);
+    }
+    Label16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit147, Lit148, lambda$Fn55), $result);
+    } else {
+      addToComponents(Lit123, Lit149, Lit148, lambda$Fn56);
+    }
+    Label17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit150, Lit151, lambda$Fn57), $result);
+    } else {
+      addToComponents(Lit123, Lit152, Lit151, lambda$Fn58);
+    }
+    Label19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit153, Lit154, lambda$Fn59), $result);
+    } else {
+      addToComponents(symbol, Lit155, Lit154, lambda$Fn60);
+    }
+    Label20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit156, Lit157, lambda$Fn61), $result);
+    } else {
+      addToComponents(symbol, Lit160, Lit157, lambda$Fn62);
+    }
+    TableArrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit161, Lit162, lambda$Fn63), $result);
+    } else {
+      addToComponents(symbol, Lit163, Lit162, lambda$Fn64);
+    }
+    Label21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit164, Lit165, lambda$Fn65), $result);
+    } else {
+      addToComponents(Lit162, Lit166, Lit165, lambda$Fn66);
+    }
+    CarWeight = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit167, Lit168, lambda$Fn67), $result);
+    } else {
+      addToComponents(Lit162, Lit170, Lit168, lambda$Fn68);
+    }
+    CalculateAcceleration = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit171, Lit172, lambda$Fn69), $result);
+    } else {
+      addToComponents(Lit162, Lit175, Lit172, lambda$Fn70);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit178, CalculateAcceleration$Click);
+    } else {
+      addToFormEnvironment(Lit178, CalculateAcceleration$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CalculateAcceleration", "Click");
+    } else {
+      addToEvents(Lit172, Lit89);
+    }
+    Acceleration2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit179, Lit176, lambda$Fn71), $result);
+    } else {
+      addToComponents(Lit162, Lit181, Lit176, lambda$Fn72);
+    }
+    Label22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit182, Lit183, lambda$Fn73), $result);
+    } else {
+      addToComponents(Lit162, Lit184, Lit183, lambda$Fn74);
+    }
+    Label23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit185, Lit186, lambda$Fn75), $result);
+    } else {
+      addToComponents(Lit162, Lit187, Lit186, lambda$Fn76);
+    }
+    Label24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit188, Lit189, lambda$Fn77), $result);
+    } else {
+      addToComponents(Lit162, Lit190, Lit189, lambda$Fn78);
+    }
+    Label25 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit191, Lit192, lambda$Fn79), $result);
+    } else {
+      addToComponents(symbol, Lit193, Lit192, lambda$Fn80);
+    }
+    Label26 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit194, Lit195, lambda$Fn81), $result);
+    } else {
+      addToComponents(symbol, Lit199, Lit195, lambda$Fn82);
+    }
+    TableArrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit200, Lit201, lambda$Fn83), $result);
+    } else {
+      addToComponents(symbol, Lit202, Lit201, lambda$Fn84);
+    }
+    Label27 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit203, Lit204, lambda$Fn85), $result);
+    } else {
+      addToComponents(Lit201, Lit206, Lit204, lambda$Fn86);
+    }
+    Label28 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit207, Lit208, lambda$Fn87), $result);
+    } else {
+      addToComponents(Lit201, Lit209, Lit208, lambda$Fn88);
+    }
+    CalculateWeightTransfer = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit210, Lit211, lambda$Fn89), $result);
+    } else {
+      addToComponents(Lit201, Lit214, Lit211, lambda$Fn90);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit221, CalculateWeightTransfer$Click);
+    } else {
+      addToFormEnvironment(Lit221, CalculateWeightTransfer$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CalculateWeightTransfer", "Click");
+    } else {
+      addToEvents(Lit211, Lit89);
+    }
+    Label29 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit222, Lit223, lambda$Fn91), $result);
+    } else {
+      addToComponents(Lit201, Lit224, Lit223, lambda$Fn92);
+    }
+    Label30 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit225, Lit226, lambda$Fn93), $result);
+    } else {
+      addToComponents(Lit201, Lit227, Lit226, lambda$Fn94);
+    }
+    Label31 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit228, Lit229, lambda$Fn95), $result);
+    } else {
+      addToComponents(Lit201, Lit230, Lit229, lambda$Fn96);
+    }
+    Label32 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit231, Lit232, lambda$Fn97), $result);
+    } else {
+      addToComponents(Lit201, Lit233, Lit232, lambda$Fn98);
+    }
+    CGHeight = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit234, Lit216, lambda$Fn99), $result);
+    } else {
+      addToComponents(Lit201, Lit236, Lit216, lambda$Fn100);
+    }
+    Wheelbase = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit237, Lit218, lambda$Fn101), $result);
+    } else {
+      addToComponents(Lit201, Lit239, Lit218, lambda$Fn102);
+    }
+    WeightTransfer = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit240, Lit215, lambda$Fn103), $result);
+    } else {
+      addToComponents(Lit201, Lit242, Lit215, lambda$Fn104);
+    }
+    runtime.initRuntime();
+  }
+
+  /**
    * Sets up the main screen properties
    */
   static Object setupScreen() throws Throwable {
@@ -1252,6 +1634,219 @@ public class Acceleration extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit20, "4.10", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit53, Lit49, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit35, Lit54, Lit7);
+  }
+
+  /**
+   * The drivetrain efficiency in percent, preset to 85; its Hint names the unit as CarWeight's does.
+   */
+  static Object lambda22() throws Throwable {
+    SimpleSymbol comp = Lit72;
+    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit73, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit30, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit74, "%", Lit4);
+    runtime.setAndCoerceProperty$Ex(comp, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit41, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "85", Lit4);
+    runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit49, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit54, Lit7);
+  }
+
+  static Object lambda23() throws Throwable {
+    SimpleSymbol comp = Lit72;
+    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit73, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit30, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit74, "%", Lit4);
+    runtime.setAndCoerceProperty$Ex(comp, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit41, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "85", Lit4);
+    runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit49, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit54, Lit7);
+  }
+
+  static Object lambda24() throws Throwable {
+    SimpleSymbol comp = Lit77;
+    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit78, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit30, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit79, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit80, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Calculate", Lit4);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit33, Lit81, Lit7);
+  }
+
+  static Object lambda25() throws Throwable {
+    SimpleSymbol comp = Lit77;
+    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit78, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit30, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit79, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit80, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Calculate", Lit4);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit33, Lit81, Lit7);
+  }
+
+  /**
+   * Drive wheel torque from the flywheel torque through first gear and the differential, less the
+   * drivetrain's losses: ((FlywheelTorque × FirstGear) × DiffGearing) × (DrivetEfficiency / 100), in
+   * the order of the type lists Lit84 to Lit87. With the presets 222, 3.483, 4.10 and 85 %: 222 ×
+   * 3.483 = 773.226, × 4.10 = 3170.2266, × 0.85 = 2694.69261. An empty box is not a number, so the
+   * primitive raises the error that the dialog shows.
+   */
+  public Object CalculateWheelTorque$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit20,
+        runtime.callYailPrimitive(MultiplyOp.$St,
+        LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+        LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit46, Lit20),
+        runtime.get$Mnproperty.apply2(Lit64, Lit20)), Lit84, "*"),
+        runtime.get$Mnproperty.apply2(Lit68, Lit20)), Lit85, "*"),
+        runtime.callYailPrimitive(runtime.yail$Mndivide,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit20), "100"), Lit86, "yail-divide")), Lit87, "*"), Lit4);
+  }
+
+  static Object lambda26() throws Throwable {
+    SimpleSymbol comp = Lit83;
+    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit91, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit92, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit30, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit93, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit49, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit54, Lit7);
+  }
+
+  static Object lambda27() throws Throwable {
+    SimpleSymbol comp = Lit83;
+    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit91, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit92, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit30, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit93, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit49, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit54, Lit7);
+  }
+
+  static Object lambda28() throws Throwable {
+    SimpleSymbol comp = Lit96;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "First Gear ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
+  }
+
+  static Object lambda29() throws Throwable {
+    SimpleSymbol comp = Lit96;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "First Gear ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
+  }
+
+  static Object lambda30() throws Throwable {
+    SimpleSymbol comp = Lit99;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Diff Gearing ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
+  }
+
+  static Object lambda31() throws Throwable {
+    SimpleSymbol comp = Lit99;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Diff Gearing ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
+  }
+
+  static Object lambda32() throws Throwable {
+    SimpleSymbol comp = Lit102;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit41, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Drivetrain Efficiency ", Lit4);
+    runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit103, Lit7);
+  }
+
+  static Object lambda33() throws Throwable {
+    SimpleSymbol comp = Lit102;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit41, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Drivetrain Efficiency ", Lit4);
+    runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit103, Lit7);
+  }
+
+  static Object lambda34() throws Throwable {
+    SimpleSymbol comp = Lit106;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit41, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit20, " %", Lit4);
+  }
+
+  static Object lambda35() throws Throwable {
+    SimpleSymbol comp = Lit106;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit41, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit20, " %", Lit4);
+  }
+
+  static Object lambda36() throws Throwable {
+    SimpleSymbol comp = Lit109;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit93, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Drive Wheel Torque = ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
+  }
+
+  static Object lambda37() throws Throwable {
+    SimpleSymbol comp = Lit109;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit93, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Drive Wheel Torque = ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
+  }
+
+  static Object lambda38() throws Throwable {
+    SimpleSymbol comp = Lit112;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit93, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit20, " ft-lbs", Lit4);
+  }
+
+  static Object lambda39() throws Throwable {
+    SimpleSymbol comp = Lit112;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit93, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit20, " ft-lbs", Lit4);
+  }
+
+  static Object lambda40() throws Throwable {
+    SimpleSymbol comp = Lit115;
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit24, Lit25, Lit7);
+  }
+
+  static Object lambda41() throws Throwable {
+    SimpleSymbol comp = Lit115;
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit24, Lit25, Lit7);
   }
 
   // Divides the first field's text by (second field's text / 24) and shows the result.
@@ -1737,6 +2332,219 @@ public class Acceleration extends Form implements Runnable {
   static Object configureSpacerCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit192, Lit19, Boolean.FALSE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit192, Lit24, Lit25, Lit7);
+  }
+
+  static Object lambda82() throws Throwable {
+    SimpleSymbol comp = Lit195;
+    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit196, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit30, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit18, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit31, Lit197, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Weight Transfer  (uses Acceleration)", Lit4);
+    runtime.setAndCoerceProperty$Ex(comp, Lit33, Lit198, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit36, Lit7);
+  }
+
+  static Object lambda83() throws Throwable {
+    SimpleSymbol comp = Lit195;
+    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit196, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit30, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit18, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit31, Lit197, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Weight Transfer  (uses Acceleration)", Lit4);
+    runtime.setAndCoerceProperty$Ex(comp, Lit33, Lit198, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit36, Lit7);
+  }
+
+  static Object lambda84() throws Throwable {
+    SimpleSymbol comp = Lit201;
+    runtime.setAndCoerceProperty$Ex(comp, Lit40, Lit41, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit42, Lit79, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit36, Lit7);
+  }
+
+  static Object lambda85() throws Throwable {
+    SimpleSymbol comp = Lit201;
+    runtime.setAndCoerceProperty$Ex(comp, Lit40, Lit41, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit42, Lit79, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit36, Lit7);
+  }
+
+  static Object lambda86() throws Throwable {
+    SimpleSymbol comp = Lit204;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit31, Lit205, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Center of Gravity Height ", Lit4);
+    runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit103, Lit7);
+  }
+
+  static Object lambda87() throws Throwable {
+    SimpleSymbol comp = Lit204;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit31, Lit205, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Center of Gravity Height ", Lit4);
+    runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit103, Lit7);
+  }
+
+  static Object lambda88() throws Throwable {
+    SimpleSymbol comp = Lit208;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit52, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit20, " inches", Lit4);
+  }
+
+  static Object lambda89() throws Throwable {
+    SimpleSymbol comp = Lit208;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit52, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit20, " inches", Lit4);
+  }
+
+  static Object lambda90() throws Throwable {
+    SimpleSymbol comp = Lit211;
+    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit212, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit30, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit80, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Calculate", Lit4);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit33, Lit213, Lit7);
+  }
+
+  static Object lambda91() throws Throwable {
+    SimpleSymbol comp = Lit211;
+    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit212, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit30, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit80, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Calculate", Lit4);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit33, Lit213, Lit7);
+  }
+
+  /**
+   * Weight moved onto the rear wheels under the acceleration above: ((CGHeight × CarWeight) /
+   * Wheelbase) × Acceleration2, in the order of the type lists Lit217, Lit219 and Lit220. Car
+   * weight and acceleration are read from the Acceleration section's boxes.
+   */
+  public Object CalculateWeightTransfer$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit215, Lit20,
+        runtime.callYailPrimitive(MultiplyOp.$St,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+        LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+        LList.list2(runtime.get$Mnproperty.apply2(Lit216, Lit20),
+        runtime.get$Mnproperty.apply2(Lit168, Lit20)), Lit217, "*"),
+        runtime.get$Mnproperty.apply2(Lit218, Lit20)), Lit219, "yail-divide"),
+        runtime.get$Mnproperty.apply2(Lit176, Lit20)), Lit220, "*"), Lit4);
+  }
+
+  static Object lambda92() throws Throwable {
+    SimpleSymbol comp = Lit223;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Wheelbase ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
+  }
+
+  static Object lambda93() throws Throwable {
+    SimpleSymbol comp = Lit223;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Wheelbase ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
+  }
+
+  static Object lambda94() throws Throwable {
+    SimpleSymbol comp = Lit226;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit49, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit20, " inches", Lit4);
+  }
+
+  static Object lambda95() throws Throwable {
+    SimpleSymbol comp = Lit226;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit49, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit20, " inches", Lit4);
+  }
+
+  static Object lambda96() throws Throwable {
+    SimpleSymbol comp = Lit229;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit41, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Weight Transfer = ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
+  }
+
+  static Object lambda97() throws Throwable {
+    SimpleSymbol comp = Lit229;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit41, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "Weight Transfer = ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
+  }
+
+  static Object lambda98() throws Throwable {
+    SimpleSymbol comp = Lit232;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit41, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit20, " lbs", Lit4);
+  }
+
+  static Object lambda99() throws Throwable {
+    SimpleSymbol comp = Lit232;
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit41, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit20, " lbs", Lit4);
+  }
+
+  /**
+   * The height of the centre of gravity in inches, preset to 24 with the Hint "CG" as on the
+   * WeightTransfer screen.
+   */
+  static Object lambda100() throws Throwable {
+    SimpleSymbol comp = Lit216;
+    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit235, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit30, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit74, "CG", Lit4);
+    runtime.setAndCoerceProperty$Ex(comp, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "24", Lit4);
+    runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit49, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit54, Lit7);
+  }
+
+  static Object lambda101() throws Throwable {
+    SimpleSymbol comp = Lit216;
+    runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit235, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit30, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit74, "CG", Lit4);
+    runtime.setAndCoerceProperty$Ex(comp, Lit50, Boolean.TRUE, Lit10);
+    runtime.setAndCoerceProperty$Ex(comp, Lit51, Lit52, Lit7);
+    runtime.setAndCoerceProperty$Ex(comp, Lit20, "24", Lit4);
+    runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit49, Lit7);
+    return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit54, Lit7);
   }
 
   /**
