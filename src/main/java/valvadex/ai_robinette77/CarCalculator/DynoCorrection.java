@@ -2312,8 +2312,9 @@ public class DynoCorrection extends Form implements Runnable {
         // The value thunk of *the-null-value*, which $define queues as the last global.
         function1 = new ModuleMethod(frame, 18, null, 0);
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        // From here on each component has two thunks with the same body: the REPL one (odd selector)
-        // and the one run() queues (even selector). The event handlers take the selectors in between.
+        // 20 and 21 are the value thunks of the two globals, 22 the form's properties. From 23 on each
+        // component has two thunks with the same body, the REPL one (odd selector) and the one run()
+        // queues (even selector); the event handlers take the selectors in between.
         function2 = new ModuleMethod(frame, 20, null, 0);
         function3 = new ModuleMethod(frame, 21, null, 0);
         function4 = new ModuleMethod(frame, 22, null, 0);
@@ -3014,9 +3015,6 @@ public class DynoCorrection extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(temperatureLabel, spacingProperty, initialLabelValue, anyCoercion);
     }
 
-    /*
-     * The form class that hosts the DynoCorrection screen.
-     */
     // ---- Component definitions ----
 
     // Helper: pressure label setup
@@ -3811,7 +3809,7 @@ public class DynoCorrection extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, buttonLastProperty, buttonLastValue, type);
     }
 
-    /*
+    /**
      * Form behind the dyno correction screen. Clicking Calculate reads the Temp, Unit, Humidity,
      * Pressure and UHP labels and writes the converted temperature, vapor pressure, three correction
      * factors and three corrected horsepower figures back into labels.
