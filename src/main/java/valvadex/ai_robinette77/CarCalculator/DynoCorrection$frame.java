@@ -40,7 +40,6 @@ public class DynoCorrection$frame extends ModuleBody
       case 3:
       case 12:
       case 13:
-
 	$ctx.value1 = $obj;
 	$ctx.proc = $moduleMethod;
 	$ctx.pc = 1;
