@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MenuItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,5 +68,16 @@ public class DynoCorrectionTest {
         ScreenDriver.start(DynoCorrection.class).type("TemperatureIn", "").press("Calculate");
     assertTrue(ScreenDriver.errorDialog().isShowing());
     assertResults(s, "", "", "", "", "", "", "", "");
+  }
+
+  @Test
+  public void theMenuOpensTheAboutBoxWithTheScreensText() {
+    ScreenDriver<DynoCorrection> s = ScreenDriver.start(DynoCorrection.class);
+    s.screen.openOptionsMenu();
+    ShadowLooper.idleMainLooper();
+    MenuItem about = shadowOf(s.screen).getOptionsMenu().getItem(0);
+    assertEquals("About this Application", about.getTitle());
+    shadowOf(s.screen).clickMenuItem(about.getItemId());
+    assertEquals("V1.0", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }

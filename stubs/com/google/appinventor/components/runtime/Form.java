@@ -2,8 +2,11 @@
 // $define(), and its components' views are laid out top to bottom in it.
 package com.google.appinventor.components.runtime;
 
+import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -17,6 +20,7 @@ public abstract class Form extends AppInventorCompatActivity
   private LinearLayout layout;
   private boolean scrollable;
   private int backgroundColor;
+  private String aboutScreen = "";
 
   public static Form getActiveForm() {
     return activeForm;
@@ -36,6 +40,21 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** The options menu: one item, which opens the About box. */
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    super.onCreateOptionsMenu(menu);
+    menu.add(Menu.NONE, Menu.FIRST, Menu.NONE, "About this Application");
+    return true;
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    new AlertDialog.Builder(this).setTitle("About this Application").setMessage(aboutScreen)
+        .setPositiveButton("OK", null).show();
+    return true;
   }
 
   /** Builds the screen: its properties, components and event registrations. */
@@ -137,7 +156,8 @@ public abstract class Form extends AppInventorCompatActivity
   public void ShowListsAsJson(boolean json) {
   }
 
-  /** The text of the app's About box, which this app does not show. */
+  /** The text of the screen's About box, which its options menu opens. */
   public void AboutScreen(String text) {
+    aboutScreen = text;
   }
 }
