@@ -1852,11 +1852,12 @@ public class Acceleration extends Form implements Runnable {
   // Divides the first field's text by (second field's text / 24) and shows the result.
   public Object CalculateThrust$Click() throws Throwable {
     runtime.setThisForm();
-    // Read order is the numerator's text first (Lit83, DriveWheelTorque), then Lit137. Both
-    // are coerced to numbers by yail-divide. The "24" is passed as text and coerced in the same
-    // way. The result equals numerator * 24 / torque. For example, with the default torque text
-    // "25.3" and a numerator of 100: 25.3 / 24 ≈ 1.0542, and 100 / 1.0542 ≈ 94.86. A torque text
-    // of "0" makes the inner result 0, which leaves a zero divisor for the outer division. The
+    // Read order is the numerator's text first (Lit83, DriveWheelTorque), then Lit137
+    // (TireDiameter). Both are coerced to numbers by yail-divide. The "24" is passed as text and
+    // coerced in the same way. The result equals numerator * 24 / diameter. For example, with the
+    // default diameter text "25.3" and a numerator of 100: 25.3 / 24 ≈ 1.0542, and 100 / 1.0542 ≈
+    // 94.86. A diameter text of "0" makes the inner result 0, which leaves a zero divisor for the
+    // outer division. The
     // quotient is coerced back to text before it is stored on Lit136, replacing
     // whatever text that label held.
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit20, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit83, Lit20), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit137, Lit20), "24"), Lit138, "yail-divide")), Lit139, "yail-divide"), Lit4);
