@@ -1857,9 +1857,8 @@ public class Acceleration extends Form implements Runnable {
     // coerced in the same way. The result equals numerator * 24 / diameter. For example, with the
     // default diameter text "25.3" and a numerator of 100: 25.3 / 24 ≈ 1.0542, and 100 / 1.0542 ≈
     // 94.86. A diameter text of "0" makes the inner result 0, which leaves a zero divisor for the
-    // outer division. The
-    // quotient is coerced back to text before it is stored on Lit136, replacing
-    // whatever text that label held.
+    // outer division. The quotient is coerced back to text before it is stored on Lit136,
+    // replacing whatever text that label held.
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit20, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit83, Lit20), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit137, Lit20), "24"), Lit138, "yail-divide")), Lit139, "yail-divide"), Lit4);
   }
 
