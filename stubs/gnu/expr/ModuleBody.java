@@ -7,23 +7,23 @@ import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
 public class ModuleBody {
-  /** What matchN answers for a selector its frame does not know. */
-  public static final int NO_MATCH = -786432;
+  /** What matchN answers for a selector its frame does not know: a bad argument type. */
+  public static final int NO_MATCH_BAD_TYPE = -786432;
 
   public int match0(ModuleMethod proc, CallContext ctx) {
-    return NO_MATCH;
+    return NO_MATCH_BAD_TYPE;
   }
 
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
-    return NO_MATCH;
+    return NO_MATCH_BAD_TYPE;
   }
 
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-    return NO_MATCH;
+    return NO_MATCH_BAD_TYPE;
   }
 
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    return NO_MATCH;
+    return NO_MATCH_BAD_TYPE;
   }
 
   public Object apply0(ModuleMethod proc) throws Throwable {

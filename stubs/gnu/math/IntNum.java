@@ -30,7 +30,7 @@ public class IntNum extends Number {
     return new IntNum(result);
   }
 
-  public BigInteger toBigInteger() {
+  public BigInteger asBigInteger() {
     return value;
   }
 

@@ -13,7 +13,7 @@ public class expt extends Procedure {
     Number base = (Number) args[0];
     Number power = (Number) args[1];
     if (base instanceof IntNum && power instanceof IntNum && power.longValue() >= 0 && power.longValue() <= Integer.MAX_VALUE) {
-      return IntNum.make(((IntNum) base).toBigInteger().pow(power.intValue()));
+      return IntNum.make(((IntNum) base).asBigInteger().pow(power.intValue()));
     }
     return Math.pow(base.doubleValue(), power.doubleValue());
   }

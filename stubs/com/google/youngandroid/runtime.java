@@ -109,10 +109,9 @@ public class runtime extends ModuleBody implements Runnable {
    */
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
     List<Object> coerced = new ArrayList<>();
-    LList typeList = (LList) types;
-    Iterator<Object> type = typeList.iterator();
+    Iterator<Object> remainingTypes = ((LList) types).iterator();
     for (Object arg : (LList) args) {
-      Object value = coerce(arg, type.hasNext() ? type.next() : null);
+      Object value = coerce(arg, remainingTypes.hasNext() ? remainingTypes.next() : null);
       if (value == NOT_COERCED) {
         List<String> shown = new ArrayList<>();
         for (Object each : (LList) args) {
@@ -213,7 +212,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (INTEGER.matcher(text).matches()) {
       return IntNum.make(new BigInteger(text.startsWith("+") ? text.substring(1) : text));
     }
-    return DECIMAL.matcher(text).matches() ? (Object) Double.parseDouble(text) : NOT_COERCED;
+    return DECIMAL.matcher(text).matches() ? Double.parseDouble(text) : NOT_COERCED;
   }
 
   /** A value as text; a number as App Inventor shows it: whole without a point, else up to 5 decimals. */

@@ -31,7 +31,7 @@ public class AddOp extends Procedure {
     if (a instanceof IntNum && b instanceof IntNum) {
       IntNum x = (IntNum) a;
       IntNum y = (IntNum) b;
-      return IntNum.make(sign > 0 ? x.toBigInteger().add(y.toBigInteger()) : x.toBigInteger().subtract(y.toBigInteger()));
+      return IntNum.make(sign > 0 ? x.asBigInteger().add(y.asBigInteger()) : x.asBigInteger().subtract(y.asBigInteger()));
     }
     return a.doubleValue() + sign * b.doubleValue();
   }

@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 public class Format {
   /** The format string with each ~A replaced by the next argument; ~~ is a tilde. */
-  public static String formatToString(int column, String format, Object... args) {
+  public static String formatToString(int argOffset, String format, Object... args) {
     StringBuilder out = new StringBuilder();
     int next = 0;
     for (int i = 0; i < format.length(); i++) {

@@ -14,7 +14,7 @@ public class MultiplyOp extends Procedure {
     for (Object arg : args) {
       Number factor = (Number) arg;
       if (result instanceof IntNum && factor instanceof IntNum) {
-        result = IntNum.make(((IntNum) result).toBigInteger().multiply(((IntNum) factor).toBigInteger()));
+        result = IntNum.make(((IntNum) result).asBigInteger().multiply(((IntNum) factor).asBigInteger()));
       } else {
         result = result.doubleValue() * factor.doubleValue();
       }

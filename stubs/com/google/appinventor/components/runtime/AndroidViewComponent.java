@@ -7,12 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
-  public static final int AUTOMATIC = -1;
-  public static final int FILL_PARENT = -2;
-
   protected final ComponentContainer container;
-  private int width = AUTOMATIC;
-  private int height = AUTOMATIC;
+  private int width = LENGTH_PREFERRED;
+  private int height = LENGTH_PREFERRED;
   private int column = -1;
   private int row = -1;
 
@@ -41,11 +38,11 @@ public abstract class AndroidViewComponent implements Component {
     return height;
   }
 
-  public int getColumn() {
+  public int Column() {
     return column;
   }
 
-  public int getRow() {
+  public int Row() {
     return row;
   }
 

@@ -96,10 +96,10 @@ public abstract class Form extends AppInventorCompatActivity
   public void setChildLayout(AndroidViewComponent component) {
     int height = component.getHeight();
     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-        component.getWidth() == AndroidViewComponent.FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT
+        component.getWidth() == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT
             : AndroidViewComponent.pixels(component.getWidth()),
-        height == AndroidViewComponent.FILL_PARENT ? 0 : AndroidViewComponent.pixels(height),
-        height == AndroidViewComponent.FILL_PARENT ? 1 : 0);
+        height == LENGTH_FILL_PARENT ? 0 : AndroidViewComponent.pixels(height),
+        height == LENGTH_FILL_PARENT ? 1 : 0);
     component.getView().setLayoutParams(params);
   }
 

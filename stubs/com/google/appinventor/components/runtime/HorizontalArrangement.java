@@ -35,8 +35,8 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   public void setChildLayout(AndroidViewComponent component) {
     int width = component.getWidth();
     component.getView().setLayoutParams(new LinearLayout.LayoutParams(
-        width == FILL_PARENT ? 0 : pixels(width),
-        component.getHeight() == FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : pixels(component.getHeight()),
-        width == FILL_PARENT ? 1 : 0));
+        width == LENGTH_FILL_PARENT ? 0 : pixels(width),
+        component.getHeight() == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : pixels(component.getHeight()),
+        width == LENGTH_FILL_PARENT ? 1 : 0));
   }
 }

@@ -39,11 +39,11 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
 
   @Override
   public void setChildLayout(AndroidViewComponent component) {
-    if (component.getColumn() < 0 || component.getRow() < 0) {
+    if (component.Column() < 0 || component.Row() < 0) {
       return;
     }
     GridLayout.LayoutParams params = new GridLayout.LayoutParams(
-        GridLayout.spec(component.getRow()), GridLayout.spec(component.getColumn()));
+        GridLayout.spec(component.Row()), GridLayout.spec(component.Column()));
     params.width = pixels(component.getWidth());
     params.height = pixels(component.getHeight());
     if (component.getView().getParent() == grid) {
