@@ -44,7 +44,7 @@ final class ScreenDriver<T extends Activity> {
     return view(component).getText().toString();
   }
 
-  /** The error dialog shown, or null. */
+  /** The latest dialog shown (the error dialog where a test expects one), or null. */
   static AlertDialog errorDialog() {
     return (AlertDialog) ShadowDialog.getLatestDialog();
   }

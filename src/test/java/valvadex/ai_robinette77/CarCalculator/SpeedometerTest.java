@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ public class SpeedometerTest {
     assertEquals("59", s.read("Seconds"));
     assertEquals("5", s.read("MeasuredDistance"));
     assertEquals("0.3", s.read("DistanceDifference"));
-    assertEquals(0xFFFFFF00, ((ColorDrawable) s.view("Seconds").getBackground()).getColor());
+    assertEquals(Color.YELLOW, ((ColorDrawable) s.view("Seconds").getBackground()).getColor());
     assertEquals("Actual MPH or Km/H = ", s.read("Label8"));
   }
 
