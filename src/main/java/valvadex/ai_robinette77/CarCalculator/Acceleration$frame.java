@@ -339,110 +339,110 @@ public class Acceleration$frame extends ModuleBody
       case 22:
 	return Acceleration.setupHintLabelAlt();
       case 23:
-	return Acceleration.setupSubtitle();
+	return Acceleration.setupHintSpacer();
       case 24:
-	return Acceleration.setupSubtitleAlt();
+	return Acceleration.setupHintSpacerAlt();
       case 25:
-	return Acceleration.setupTorqueChart();
+	return Acceleration.setupWheelTorqueHeading();
       case 26:
-	return Acceleration.setupTorqueChartAlt();
+	return Acceleration.setupWheelTorqueHeadingAlt();
       case 27:
-	return Acceleration.setupRpmChart();
+	return Acceleration.setupWheelTorqueTable();
       case 28:
-	return Acceleration.setupRpmChartAlt();
+	return Acceleration.setupWheelTorqueTableAlt();
       case 29:
-	return Acceleration.setupHpChart();
+	return Acceleration.setupFlywheelTorqueBox();
       case 30:
-	return Acceleration.setupHpChartAlt();
+	return Acceleration.setupFlywheelTorqueBoxAlt();
       case 31:
-	return Acceleration.setupFlywheelChart();
+	return Acceleration.setupFlywheelTorqueCaption();
       case 32:
-	return Acceleration.setupFlywheelChartAlt();
+	return Acceleration.setupFlywheelTorqueCaptionAlt();
       case 33:
 	return Acceleration.setupHpLabel();
       case 34:
 	return Acceleration.setupHpLabelAlt();
       case 35:
-	return Acceleration.setupAccelChart();
+	return Acceleration.setupFirstGearBox();
       case 36:
-	return Acceleration.setupAccelChartAlt();
+	return Acceleration.setupFirstGearBoxAlt();
       case 37:
-	return Acceleration.setupDragChart();
+	return Acceleration.setupDiffGearingBox();
       case 38:
-	return Acceleration.setupDragChartAlt();
+	return Acceleration.setupDiffGearingBoxAlt();
       case 39:
-	return Acceleration.lambda22();
+	return Acceleration.setupDrivetEfficiencyBox();
       case 40:
-	return Acceleration.lambda23();
+	return Acceleration.setupDrivetEfficiencyBoxAlt();
       case 41:
-	return Acceleration.lambda24();
+	return Acceleration.setupCalculateWheelTorqueButton();
       case 42:
-	return Acceleration.lambda25();
+	return Acceleration.setupCalculateWheelTorqueButtonAlt();
       case 43:
-	// The four click handlers are the zero-argument selectors that call a method on $main.
+	// Like $define (19), the four click handlers call a method on $main, not a static thunk.
 	return this.$main.CalculateWheelTorque$Click();
       case 44:
-	return Acceleration.lambda26();
+	return Acceleration.setupDriveWheelTorqueBox();
       case 45:
-	return Acceleration.lambda27();
+	return Acceleration.setupDriveWheelTorqueBoxAlt();
       case 46:
-	return Acceleration.lambda28();
+	return Acceleration.setupFirstGearCaption();
       case 47:
-	return Acceleration.lambda29();
+	return Acceleration.setupFirstGearCaptionAlt();
       case 48:
-	return Acceleration.lambda30();
+	return Acceleration.setupDiffGearingCaption();
       case 49:
-	return Acceleration.lambda31();
+	return Acceleration.setupDiffGearingCaptionAlt();
       case 50:
-	return Acceleration.lambda32();
+	return Acceleration.setupDrivetEfficiencyCaption();
       case 51:
-	return Acceleration.lambda33();
+	return Acceleration.setupDrivetEfficiencyCaptionAlt();
       case 52:
-	return Acceleration.lambda34();
+	return Acceleration.setupPercentLabel();
       case 53:
-	return Acceleration.lambda35();
+	return Acceleration.setupPercentLabelAlt();
       case 54:
-	return Acceleration.lambda36();
+	return Acceleration.setupDriveWheelTorqueCaption();
       case 55:
-	return Acceleration.lambda37();
+	return Acceleration.setupDriveWheelTorqueCaptionAlt();
       case 56:
-	return Acceleration.lambda38();
+	return Acceleration.setupFtLbsLabel();
       case 57:
-	return Acceleration.lambda39();
+	return Acceleration.setupFtLbsLabelAlt();
       case 58:
-	return Acceleration.lambda40();
+	return Acceleration.setupWheelTorqueSpacer();
       case 59:
-	return Acceleration.lambda41();
+	return Acceleration.setupWheelTorqueSpacerAlt();
       case 60:
-	return Acceleration.configureThrustPanel();
+	return Acceleration.configureWheelThrustHeading();
       case 61:
-	return Acceleration.configureThrustPanelAlt();
+	return Acceleration.configureWheelThrustHeadingAlt();
       case 62:
-	return Acceleration.configureLabelRow();
+	return Acceleration.configureWheelThrustTable();
       case 63:
-	return Acceleration.configureLabelRowAlt();
+	return Acceleration.configureWheelThrustTableAlt();
       case 64:
-	return Acceleration.configureTireRow();
+	return Acceleration.configureTireDiameterCaption();
       case 65:
-	return Acceleration.configureTireRowAlt();
+	return Acceleration.configureTireDiameterCaptionAlt();
       case 66:
-	return Acceleration.configureWheelRow();
+	return Acceleration.configureWheelThrustCaption();
       case 67:
-	return Acceleration.configureWheelRowAlt();
+	return Acceleration.configureWheelThrustCaptionAlt();
       case 68:
-	return Acceleration.configureCalcRow();
+	return Acceleration.configureCalculateThrustButton();
       case 69:
-	return Acceleration.configureCalcRowAlt();
+	return Acceleration.configureCalculateThrustButtonAlt();
       case 70:
 	return this.$main.CalculateThrust$Click();
       case 71:
-	return Acceleration.configureTorqueRow();
+	return Acceleration.configureTireDiameterBox();
       case 72:
-	return Acceleration.configureTorqueRowAlt();
+	return Acceleration.configureTireDiameterBoxAlt();
       case 73:
-	return Acceleration.configureCenterRow();
+	return Acceleration.configureWheelThrustBox();
       case 74:
-	return Acceleration.configureCenterRowAlt();
+	return Acceleration.configureWheelThrustBoxAlt();
       case 75:
 	return Acceleration.configureInchesLabel();
       case 76:
@@ -452,25 +452,25 @@ public class Acceleration$frame extends ModuleBody
       case 78:
 	return Acceleration.configureFtLbsLabelAlt();
       case 79:
-	return Acceleration.configureFooter();
+	return Acceleration.configureWheelThrustSpacer();
       case 80:
-	return Acceleration.configureFooterAlt();
+	return Acceleration.configureWheelThrustSpacerAlt();
       case 81:
-	return Acceleration.configureFormLayout();
+	return Acceleration.configureAccelerationHeading();
       case 82:
-	return Acceleration.configureFormLayoutCopy();
+	return Acceleration.configureAccelerationHeadingCopy();
       case 83:
-	return Acceleration.configureSecondLabel();
+	return Acceleration.configureAccelerationTable();
       case 84:
-	return Acceleration.configureSecondLabelCopy();
+	return Acceleration.configureAccelerationTableCopy();
       case 85:
-	return Acceleration.configureWeightInput();
+	return Acceleration.configureCarWeightCaption();
       case 86:
-	return Acceleration.configureWeightInputCopy();
+	return Acceleration.configureCarWeightCaptionCopy();
       case 87:
-	return Acceleration.configureWeightLabel();
+	return Acceleration.configureCarWeightBox();
       case 88:
-	return Acceleration.configureWeightLabelCopy();
+	return Acceleration.configureCarWeightBoxCopy();
       case 89:
 	return Acceleration.configureCalculateButton();
       case 90:
@@ -478,9 +478,9 @@ public class Acceleration$frame extends ModuleBody
       case 91:
 	return this.$main.CalculateAcceleration$Click();
       case 92:
-	return Acceleration.configureResultLabel();
+	return Acceleration.configureAccelerationBox();
       case 93:
-	return Acceleration.configureResultLabelCopy();
+	return Acceleration.configureAccelerationBoxCopy();
       case 94:
 	return Acceleration.configureAccelerationLabel();
       case 95:
@@ -498,55 +498,55 @@ public class Acceleration$frame extends ModuleBody
       case 101:
 	return Acceleration.configureSpacerCopy();
       case 102:
-	return Acceleration.lambda82();
+	return Acceleration.configureWeightTransferHeading();
       case 103:
-	return Acceleration.lambda83();
+	return Acceleration.configureWeightTransferHeadingCopy();
       case 104:
-	return Acceleration.lambda84();
+	return Acceleration.configureWeightTransferTable();
       case 105:
-	return Acceleration.lambda85();
+	return Acceleration.configureWeightTransferTableCopy();
       case 106:
-	return Acceleration.lambda86();
+	return Acceleration.configureCgHeightCaption();
       case 107:
-	return Acceleration.lambda87();
+	return Acceleration.configureCgHeightCaptionCopy();
       case 108:
-	return Acceleration.lambda88();
+	return Acceleration.configureCgInchesLabel();
       case 109:
-	return Acceleration.lambda89();
+	return Acceleration.configureCgInchesLabelCopy();
       case 110:
-	return Acceleration.lambda90();
+	return Acceleration.configureCalculateWeightTransferButton();
       case 111:
-	return Acceleration.lambda91();
+	return Acceleration.configureCalculateWeightTransferButtonCopy();
       case 112:
 	return this.$main.CalculateWeightTransfer$Click();
       case 113:
-	return Acceleration.lambda92();
+	return Acceleration.configureWheelbaseCaption();
       case 114:
-	return Acceleration.lambda93();
+	return Acceleration.configureWheelbaseCaptionCopy();
       case 115:
-	return Acceleration.lambda94();
+	return Acceleration.configureWheelbaseInchesLabel();
       case 116:
-	return Acceleration.lambda95();
+	return Acceleration.configureWheelbaseInchesLabelCopy();
       case 117:
-	return Acceleration.lambda96();
+	return Acceleration.configureWeightTransferCaption();
       case 118:
-	return Acceleration.lambda97();
+	return Acceleration.configureWeightTransferCaptionCopy();
       case 119:
-	return Acceleration.lambda98();
+	return Acceleration.configureWeightTransferLbsLabel();
       case 120:
-	return Acceleration.lambda99();
+	return Acceleration.configureWeightTransferLbsLabelCopy();
       case 121:
-	return Acceleration.lambda100();
+	return Acceleration.configureCgHeightBox();
       case 122:
-	return Acceleration.lambda101();
+	return Acceleration.configureCgHeightBoxCopy();
       case 123:
-	return Acceleration.configureA();
+	return Acceleration.configureWheelbaseBox();
       case 124:
-	return Acceleration.configureB();
+	return Acceleration.configureWheelbaseBoxCopy();
       case 125:
-	return Acceleration.configureC();
+	return Acceleration.configureWeightTransferBox();
       case 126:
-	return Acceleration.configureD();
+	return Acceleration.configureWeightTransferBoxCopy();
       default:
 	return super.apply0($moduleMethod);
       }

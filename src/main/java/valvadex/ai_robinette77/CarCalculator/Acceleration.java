@@ -98,8 +98,8 @@ public class Acceleration extends Form implements Runnable {
   /**
    * Inside this class the simple name Acceleration resolves to this field, not the type, because
    * Java prefers a variable over a type when a name could mean either. So Acceleration.x written
-   * here reads through the field, and a null field throws a NullPointerException even for what
-   * looks like a static access. The field is static, so every instance shares one slot and the
+   * here reads through the field; for a static member the field's value is ignored, so even a null
+   * field does not throw. The field is static, so every instance shares one slot and the
    * last assignment wins.
    */
   public static Acceleration Acceleration;
@@ -433,7 +433,7 @@ public class Acceleration extends Form implements Runnable {
    */
   static final PairWithPosition Lit139;
   /**
-   * Position list for the inner division (torque text by "24"). Keep it paired with that call if
+   * Position list for the inner division (diameter text by "24"). Keep it paired with that call if
    * the expression is rearranged.
    */
   static final PairWithPosition Lit138;
@@ -1417,28 +1417,28 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Sets up the subtitle
+   * Sets up Label1, the spacer under the hint
    */
-  static Object setupSubtitle() throws Throwable {
+  static Object setupHintSpacer() throws Throwable {
     // The height is set last, and that call's result is the return value.
     runtime.setAndCoerceProperty$Ex(Lit23, Lit19, Boolean.FALSE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit7);
   }
 
   /**
-   * Duplicate setup for subtitle
+   * Duplicate setup for the spacer under the hint
    */
-  static Object setupSubtitleAlt() throws Throwable {
-    // This matches setupSubtitle call for call, so running both gives the same result as
+  static Object setupHintSpacerAlt() throws Throwable {
+    // This matches setupHintSpacer call for call, so running both gives the same result as
     // running one.
     runtime.setAndCoerceProperty$Ex(Lit23, Lit19, Boolean.FALSE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Lit25, Lit7);
   }
 
   /**
-   * Sets up the torque chart
+   * Sets up the Drive Wheel Torque heading
    */
-  static Object setupTorqueChart() throws Throwable {
+  static Object setupWheelTorqueHeading() throws Throwable {
     // The text is set before text color and width. The width call is last, so its result is
     // what this method returns.
     runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit29, Lit7);
@@ -1452,11 +1452,10 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Duplicate torque chart setup
+   * Duplicate Drive Wheel Torque heading setup
    */
-  static Object setupTorqueChartAlt() throws Throwable {
-    // This mirrors setupTorqueChart exactly, and the two must change together or the
-    // subtitle-style duplicates will disagree.
+  static Object setupWheelTorqueHeadingAlt() throws Throwable {
+    // This mirrors setupWheelTorqueHeading exactly; change the two together.
     runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit29, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit18, Boolean.TRUE, Lit10);
@@ -1468,9 +1467,9 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Sets up the RPM chart
+   * Sets up the Drive Wheel Torque table
    */
-  static Object setupRpmChart() throws Throwable {
+  static Object setupWheelTorqueTable() throws Throwable {
     // Columns and rows come from separate constants, but the width is the shared fill-parent -2.
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit43, Lit7);
@@ -1478,10 +1477,10 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Duplicate RPM chart setup
+   * Duplicate Drive Wheel Torque table setup
    */
-  static Object setupRpmChartAlt() throws Throwable {
-    // This is identical to setupRpmChart, so either one gives the table the same columns, rows
+  static Object setupWheelTorqueTableAlt() throws Throwable {
+    // This is identical to setupWheelTorqueTable, so either one gives the table the same columns, rows
     // and width.
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit43, Lit7);
@@ -1489,9 +1488,9 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Sets up the HP chart
+   * Sets up the FlywheelTorque box
    */
-  static Object setupHpChart() throws Throwable {
+  static Object setupFlywheelTorqueBox() throws Throwable {
     // This box's column and alignment both come from Lit49 (1), while its row comes from Lit52
     // (0).
     runtime.setAndCoerceProperty$Ex(Lit46, Lit5, Lit47, Lit7);
@@ -1507,10 +1506,10 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Duplicate HP chart setup
+   * Duplicate FlywheelTorque box setup
    */
-  static Object setupHpChartAlt() throws Throwable {
-    // This is the same sequence as setupHpChart. A change made to one and not the other means
+  static Object setupFlywheelTorqueBoxAlt() throws Throwable {
+    // This is the same sequence as setupFlywheelTorqueBox. A change made to one and not the other means
     // the result depends on which one runs.
     runtime.setAndCoerceProperty$Ex(Lit46, Lit5, Lit47, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit48, Lit49, Lit7);
@@ -1523,9 +1522,9 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Sets up the flywheel chart
+   * Sets up the Flywheel Torque caption
    */
-  static Object setupFlywheelChart() throws Throwable {
+  static Object setupFlywheelTorqueCaption() throws Throwable {
     // Column and row both use Lit52 (0), but alignment uses Lit58 (2, right), so the caption
     // lines up against the box beside it.
     runtime.setAndCoerceProperty$Ex(Lit57, Lit48, Lit52, Lit7);
@@ -1538,10 +1537,10 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Duplicate flywheel chart setup
+   * Duplicate Flywheel Torque caption setup
    */
-  static Object setupFlywheelChartAlt() throws Throwable {
-    // This copies setupFlywheelChart exactly, including the trailing space in the text.
+  static Object setupFlywheelTorqueCaptionAlt() throws Throwable {
+    // This copies setupFlywheelTorqueCaption exactly, including the trailing space in the text.
     runtime.setAndCoerceProperty$Ex(Lit57, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit19, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit51, Lit52, Lit7);
@@ -1572,9 +1571,9 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Sets up the acceleration chart
+   * Sets up the FirstGear box
    */
-  static Object setupAccelChart() throws Throwable {
+  static Object setupFirstGearBox() throws Throwable {
     // Unlike the flywheel torque box, this one takes its row from Lit49 (1) rather than Lit52.
     runtime.setAndCoerceProperty$Ex(Lit64, Lit5, Lit65, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit48, Lit49, Lit7);
@@ -1588,10 +1587,10 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Duplicate acceleration chart setup
+   * Duplicate FirstGear box setup
    */
-  static Object setupAccelChartAlt() throws Throwable {
-    // This is the same calls as setupAccelChart in the same order.
+  static Object setupFirstGearBoxAlt() throws Throwable {
+    // This is the same calls as setupFirstGearBox in the same order.
     runtime.setAndCoerceProperty$Ex(Lit64, Lit5, Lit65, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit48, Lit49, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit30, Boolean.TRUE, Lit10);
@@ -1603,9 +1602,9 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Sets up the drag chart
+   * Sets up the DiffGearing box
    */
-  static Object setupDragChart() throws Throwable {
+  static Object setupDiffGearingBox() throws Throwable {
     // The row comes from Lit58 (2) here, so this box sits below the flywheel torque and first
     // gear boxes.
     runtime.setAndCoerceProperty$Ex(Lit68, Lit5, Lit69, Lit7);
@@ -1621,10 +1620,10 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Duplicate drag chart setup
+   * Duplicate DiffGearing box setup
    */
-  static Object setupDragChartAlt() throws Throwable {
-    // This repeats setupDragChart call for call, and its return value is also the width call's
+  static Object setupDiffGearingBoxAlt() throws Throwable {
+    // This repeats setupDiffGearingBox call for call, and its return value is also the width call's
     // result.
     runtime.setAndCoerceProperty$Ex(Lit68, Lit5, Lit69, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit68, Lit48, Lit49, Lit7);
@@ -1639,7 +1638,7 @@ public class Acceleration extends Form implements Runnable {
   /**
    * The drivetrain efficiency in percent, preset to 85; its Hint names the unit as CarWeight's does.
    */
-  static Object lambda22() throws Throwable {
+  static Object setupDrivetEfficiencyBox() throws Throwable {
     SimpleSymbol comp = Lit72;
     runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit73, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
@@ -1652,7 +1651,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit54, Lit7);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setupDrivetEfficiencyBoxAlt() throws Throwable {
     SimpleSymbol comp = Lit72;
     runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit73, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
@@ -1665,7 +1664,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit54, Lit7);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setupCalculateWheelTorqueButton() throws Throwable {
     SimpleSymbol comp = Lit77;
     runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit78, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
@@ -1676,7 +1675,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit33, Lit81, Lit7);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setupCalculateWheelTorqueButtonAlt() throws Throwable {
     SimpleSymbol comp = Lit77;
     runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit78, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
@@ -1707,7 +1706,7 @@ public class Acceleration extends Form implements Runnable {
         LList.list2(runtime.get$Mnproperty.apply2(Lit72, Lit20), "100"), Lit86, "yail-divide")), Lit87, "*"), Lit4);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setupDriveWheelTorqueBox() throws Throwable {
     SimpleSymbol comp = Lit83;
     runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit91, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
@@ -1719,7 +1718,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit54, Lit7);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setupDriveWheelTorqueBoxAlt() throws Throwable {
     SimpleSymbol comp = Lit83;
     runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit91, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
@@ -1731,7 +1730,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit54, Lit7);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setupFirstGearCaption() throws Throwable {
     SimpleSymbol comp = Lit96;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -1740,7 +1739,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setupFirstGearCaptionAlt() throws Throwable {
     SimpleSymbol comp = Lit96;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -1749,7 +1748,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object setupDiffGearingCaption() throws Throwable {
     SimpleSymbol comp = Lit99;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -1758,7 +1757,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setupDiffGearingCaptionAlt() throws Throwable {
     SimpleSymbol comp = Lit99;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -1767,7 +1766,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object setupDrivetEfficiencyCaption() throws Throwable {
     SimpleSymbol comp = Lit102;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -1777,7 +1776,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit103, Lit7);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object setupDrivetEfficiencyCaptionAlt() throws Throwable {
     SimpleSymbol comp = Lit102;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -1787,7 +1786,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit103, Lit7);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object setupPercentLabel() throws Throwable {
     SimpleSymbol comp = Lit106;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -1795,7 +1794,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit20, " %", Lit4);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object setupPercentLabelAlt() throws Throwable {
     SimpleSymbol comp = Lit106;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -1803,7 +1802,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit20, " %", Lit4);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object setupDriveWheelTorqueCaption() throws Throwable {
     SimpleSymbol comp = Lit109;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -1812,7 +1811,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setupDriveWheelTorqueCaptionAlt() throws Throwable {
     SimpleSymbol comp = Lit109;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -1821,7 +1820,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object setupFtLbsLabel() throws Throwable {
     SimpleSymbol comp = Lit112;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -1829,7 +1828,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit20, " ft-lbs", Lit4);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object setupFtLbsLabelAlt() throws Throwable {
     SimpleSymbol comp = Lit112;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -1837,13 +1836,13 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit20, " ft-lbs", Lit4);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object setupWheelTorqueSpacer() throws Throwable {
     SimpleSymbol comp = Lit115;
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
     return runtime.setAndCoerceProperty$Ex(comp, Lit24, Lit25, Lit7);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object setupWheelTorqueSpacerAlt() throws Throwable {
     SimpleSymbol comp = Lit115;
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
     return runtime.setAndCoerceProperty$Ex(comp, Lit24, Lit25, Lit7);
@@ -1858,7 +1857,7 @@ public class Acceleration extends Form implements Runnable {
     // default diameter text "25.3" and a numerator of 100: 25.3 / 24 ≈ 1.0542, and 100 / 1.0542 ≈
     // 94.86. A diameter text of "0" makes the inner result 0, which leaves a zero divisor for the
     // outer division. The quotient is coerced back to text before it is stored on Lit136,
-    // replacing whatever text that label held.
+    // replacing whatever text that box held.
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit20, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit83, Lit20), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit137, Lit20), "24"), Lit138, "yail-divide")), Lit139, "yail-divide"), Lit4);
   }
 
@@ -1866,7 +1865,7 @@ public class Acceleration extends Form implements Runnable {
    * Property setup for Lit118. It runs as a fixed sequence of setters, and the value
    * returned is whatever the last setter returns.
    */
-  static Object configureThrustPanel() throws Throwable {
+  static Object configureWheelThrustHeading() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit5, Lit119, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit30, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit18, Boolean.TRUE, Lit10);
@@ -1880,10 +1879,10 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same values, in the same order, as configureThrustPanel. An edit to one
+   * Applies exactly the same values, in the same order, as configureWheelThrustHeading. An edit to one
    * that is not copied to the other lets the two setups drift apart.
    */
-  static Object configureThrustPanelAlt() throws Throwable {
+  static Object configureWheelThrustHeadingAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit5, Lit119, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit30, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit18, Boolean.TRUE, Lit10);
@@ -1897,16 +1896,16 @@ public class Acceleration extends Form implements Runnable {
   /**
    * Gives Lit123 the same value for Columns and Rows, then sets its width.
    */
-  static Object configureLabelRow() throws Throwable {
+  static Object configureWheelThrustTable() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit40, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit42, Lit41, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit35, Lit36, Lit7);
   }
 
   /**
-   * Mirror of configureLabelRow. Keep the two in step.
+   * Mirror of configureWheelThrustTable. Keep the two in step.
    */
-  static Object configureLabelRowAlt() throws Throwable {
+  static Object configureWheelThrustTableAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit40, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit42, Lit41, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit35, Lit36, Lit7);
@@ -1916,7 +1915,7 @@ public class Acceleration extends Form implements Runnable {
    * Lit126 takes Lit52 for both Column and Row. It is the only caption here whose Width is
    * Lit103.
    */
-  static Object configureTireRow() throws Throwable {
+  static Object configureTireDiameterCaption() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit19, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit51, Lit52, Lit7);
@@ -1926,9 +1925,9 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureTireRow. Keep the two in step.
+   * Mirror of configureTireDiameterCaption. Keep the two in step.
    */
-  static Object configureTireRowAlt() throws Throwable {
+  static Object configureTireDiameterCaptionAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit19, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit51, Lit52, Lit7);
@@ -1938,9 +1937,9 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Unlike the tire row, Row here uses Lit58, and no Width is set.
+   * Unlike the tire diameter caption, Row here uses Lit58, and no Width is set.
    */
-  static Object configureWheelRow() throws Throwable {
+  static Object configureWheelThrustCaption() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit19, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit51, Lit58, Lit7);
@@ -1950,9 +1949,9 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureWheelRow. Keep the two in step.
+   * Mirror of configureWheelThrustCaption. Keep the two in step.
    */
-  static Object configureWheelRowAlt() throws Throwable {
+  static Object configureWheelThrustCaptionAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit19, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit51, Lit58, Lit7);
@@ -1964,7 +1963,7 @@ public class Acceleration extends Form implements Runnable {
    * Lit132 is the only component here that takes Lit133 and Lit134. Its column, row and shape
    * all share Lit49.
    */
-  static Object configureCalcRow() throws Throwable {
+  static Object configureCalculateThrustButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit5, Lit133, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit48, Lit49, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit30, Boolean.TRUE, Lit10);
@@ -1975,9 +1974,9 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureCalcRow. Keep the two in step.
+   * Mirror of configureCalculateThrustButton. Keep the two in step.
    */
-  static Object configureCalcRowAlt() throws Throwable {
+  static Object configureCalculateThrustButtonAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit5, Lit133, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit48, Lit49, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit30, Boolean.TRUE, Lit10);
@@ -1990,7 +1989,7 @@ public class Acceleration extends Form implements Runnable {
   /**
    * Sets up Lit137, whose text is the divisor input to CalculateThrust$Click.
    */
-  static Object configureTorqueRow() throws Throwable {
+  static Object configureTireDiameterBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit5, Lit142, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit48, Lit49, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit30, Boolean.TRUE, Lit10);
@@ -2004,9 +2003,9 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureTorqueRow, including the "25.3" default. Keep the two in step.
+   * Mirror of configureTireDiameterBox, including the "25.3" default. Keep the two in step.
    */
-  static Object configureTorqueRowAlt() throws Throwable {
+  static Object configureTireDiameterBoxAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit5, Lit142, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit48, Lit49, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit30, Boolean.TRUE, Lit10);
@@ -2021,7 +2020,7 @@ public class Acceleration extends Form implements Runnable {
    * Lit136 receives the click result. It shares the Lit49 column, text alignment and Lit54 width
    * with the tire input, so the two lay out alike.
    */
-  static Object configureCenterRow() throws Throwable {
+  static Object configureWheelThrustBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit5, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit48, Lit49, Lit7);
     // Enabled is off while NumbersOnly is on. Only this component here sets both.
@@ -2034,9 +2033,9 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Mirror of configureCenterRow. Keep the two in step.
+   * Mirror of configureWheelThrustBox. Keep the two in step.
    */
-  static Object configureCenterRowAlt() throws Throwable {
+  static Object configureWheelThrustBoxAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit5, Lit145, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit48, Lit49, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit92, Boolean.FALSE, Lit10);
@@ -2089,17 +2088,17 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Lit154 gets only HasMargins and Height. It is the only component here that sets Height.
+   * Lit154 gets only HasMargins and Height, like the spacers Label1, Label18 and Label25.
    */
-  static Object configureFooter() throws Throwable {
+  static Object configureWheelThrustSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit19, Boolean.FALSE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit24, Lit25, Lit7);
   }
 
   /**
-   * Mirror of configureFooter. Keep the two in step.
+   * Mirror of configureWheelThrustSpacer. Keep the two in step.
    */
-  static Object configureFooterAlt() throws Throwable {
+  static Object configureWheelThrustSpacerAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit19, Boolean.FALSE, Lit10);
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit24, Lit25, Lit7);
   }
@@ -2108,7 +2107,7 @@ public class Acceleration extends Form implements Runnable {
    * The fourth argument always matches the kind of value passed: Lit4 with strings, Lit10 with
    * booleans, Lit7 with IntNum values. A new property call has to keep that pairing.
    */
-  static Object configureFormLayout() throws Throwable {
+  static Object configureAccelerationHeading() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit157, Lit5, Lit158, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit30, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit18, Boolean.TRUE, Lit10);
@@ -2120,9 +2119,9 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Makes the same calls as configureFormLayout, with the same values in the same order.
+   * Makes the same calls as configureAccelerationHeading, with the same values in the same order.
    */
-  static Object configureFormLayoutCopy() throws Throwable {
+  static Object configureAccelerationHeadingCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit157, Lit5, Lit158, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit30, Boolean.TRUE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit18, Boolean.TRUE, Lit10);
@@ -2133,7 +2132,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit157, Lit35, Lit36, Lit7);
   }
 
-  static Object configureSecondLabel() throws Throwable {
+  static Object configureAccelerationTable() throws Throwable {
     // Lit40 and Lit42 get the same Lit41 value, so changing one alone makes the two differ.
     runtime.setAndCoerceProperty$Ex(Lit162, Lit40, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit42, Lit41, Lit7);
@@ -2141,16 +2140,16 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Makes the same calls as configureSecondLabel, with the same values in the same order.
+   * Makes the same calls as configureAccelerationTable, with the same values in the same order.
    */
-  static Object configureSecondLabelCopy() throws Throwable {
+  static Object configureAccelerationTableCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit162, Lit40, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit162, Lit42, Lit41, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit162, Lit35, Lit36, Lit7);
   }
 
-  static Object configureWeightInput() throws Throwable {
-    // Lit48 and Lit51 both get Lit52 here, as they do in configurePoundsLabel.
+  static Object configureCarWeightCaption() throws Throwable {
+    // Lit48 and Lit51 both get Lit52 here, as they do in configureTireDiameterCaption.
     runtime.setAndCoerceProperty$Ex(Lit165, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit19, Boolean.FALSE, Lit10);
     // This value matches the Lit48 setting above.
@@ -2161,9 +2160,9 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Makes the same calls as configureWeightInput, with the same values in the same order.
+   * Makes the same calls as configureCarWeightCaption, with the same values in the same order.
    */
-  static Object configureWeightInputCopy() throws Throwable {
+  static Object configureCarWeightCaptionCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit19, Boolean.FALSE, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit51, Lit52, Lit7);
@@ -2176,7 +2175,7 @@ public class Acceleration extends Form implements Runnable {
    * This component's Lit20 text is the one the click handler divides by, so changing it changes
    * the default result.
    */
-  static Object configureWeightLabel() throws Throwable {
+  static Object configureCarWeightBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit5, Lit169, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit48, Lit49, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit30, Boolean.TRUE, Lit10);
@@ -2191,9 +2190,9 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Makes the same calls as configureWeightLabel, including the "3010" starting divisor.
+   * Makes the same calls as configureCarWeightBox, including the "3010" starting divisor.
    */
-  static Object configureWeightLabelCopy() throws Throwable {
+  static Object configureCarWeightBoxCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit5, Lit169, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit48, Lit49, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit30, Boolean.TRUE, Lit10);
@@ -2234,7 +2233,7 @@ public class Acceleration extends Form implements Runnable {
     // against this form.
     runtime.setThisForm();
     // Both texts are coerced to numbers before dividing, with Lit177 giving the argument types
-    // for that coercion. The divisor is the Lit168 property that configureWeightLabel seeds
+    // for that coercion. The divisor is the Lit168 property that configureCarWeightBox seeds
     // with "3010", so until it is edited an entry of 1505 gives one half.
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit20, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit136, Lit20), runtime.get$Mnproperty.apply2(Lit168, Lit20)), Lit177, "yail-divide"), Lit4);
   }
@@ -2243,7 +2242,7 @@ public class Acceleration extends Form implements Runnable {
    * No Lit20 text is set here, so the component shows nothing until the click handler writes the
    * quotient.
    */
-  static Object configureResultLabel() throws Throwable {
+  static Object configureAccelerationBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit5, Lit180, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit48, Lit49, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit92, Boolean.FALSE, Lit10);
@@ -2255,9 +2254,9 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Makes the same calls as configureResultLabel, and it also leaves Lit20 unset.
+   * Makes the same calls as configureAccelerationBox, and it also leaves Lit20 unset.
    */
-  static Object configureResultLabelCopy() throws Throwable {
+  static Object configureAccelerationBoxCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit5, Lit180, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit48, Lit49, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit92, Boolean.FALSE, Lit10);
@@ -2334,7 +2333,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit192, Lit24, Lit25, Lit7);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object configureWeightTransferHeading() throws Throwable {
     SimpleSymbol comp = Lit195;
     runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit196, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit30, Boolean.TRUE, Lit10);
@@ -2346,7 +2345,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit36, Lit7);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object configureWeightTransferHeadingCopy() throws Throwable {
     SimpleSymbol comp = Lit195;
     runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit196, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit30, Boolean.TRUE, Lit10);
@@ -2358,21 +2357,21 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit36, Lit7);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object configureWeightTransferTable() throws Throwable {
     SimpleSymbol comp = Lit201;
     runtime.setAndCoerceProperty$Ex(comp, Lit40, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit42, Lit79, Lit7);
     return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit36, Lit7);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object configureWeightTransferTableCopy() throws Throwable {
     SimpleSymbol comp = Lit201;
     runtime.setAndCoerceProperty$Ex(comp, Lit40, Lit41, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit42, Lit79, Lit7);
     return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit36, Lit7);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object configureCgHeightCaption() throws Throwable {
     SimpleSymbol comp = Lit204;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit31, Lit205, Lit7);
@@ -2383,7 +2382,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit103, Lit7);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object configureCgHeightCaptionCopy() throws Throwable {
     SimpleSymbol comp = Lit204;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit31, Lit205, Lit7);
@@ -2394,7 +2393,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit103, Lit7);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object configureCgInchesLabel() throws Throwable {
     SimpleSymbol comp = Lit208;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -2402,7 +2401,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit20, " inches", Lit4);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object configureCgInchesLabelCopy() throws Throwable {
     SimpleSymbol comp = Lit208;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -2410,7 +2409,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit20, " inches", Lit4);
   }
 
-  static Object lambda90() throws Throwable {
+  static Object configureCalculateWeightTransferButton() throws Throwable {
     SimpleSymbol comp = Lit211;
     runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit212, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
@@ -2421,7 +2420,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit33, Lit213, Lit7);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object configureCalculateWeightTransferButtonCopy() throws Throwable {
     SimpleSymbol comp = Lit211;
     runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit212, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
@@ -2449,7 +2448,7 @@ public class Acceleration extends Form implements Runnable {
         runtime.get$Mnproperty.apply2(Lit176, Lit20)), Lit220, "*"), Lit4);
   }
 
-  static Object lambda92() throws Throwable {
+  static Object configureWheelbaseCaption() throws Throwable {
     SimpleSymbol comp = Lit223;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -2458,7 +2457,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object configureWheelbaseCaptionCopy() throws Throwable {
     SimpleSymbol comp = Lit223;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -2467,7 +2466,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
   }
 
-  static Object lambda94() throws Throwable {
+  static Object configureWheelbaseInchesLabel() throws Throwable {
     SimpleSymbol comp = Lit226;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -2475,7 +2474,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit20, " inches", Lit4);
   }
 
-  static Object lambda95() throws Throwable {
+  static Object configureWheelbaseInchesLabelCopy() throws Throwable {
     SimpleSymbol comp = Lit226;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -2483,7 +2482,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit20, " inches", Lit4);
   }
 
-  static Object lambda96() throws Throwable {
+  static Object configureWeightTransferCaption() throws Throwable {
     SimpleSymbol comp = Lit229;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -2492,7 +2491,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
   }
 
-  static Object lambda97() throws Throwable {
+  static Object configureWeightTransferCaptionCopy() throws Throwable {
     SimpleSymbol comp = Lit229;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit52, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -2501,7 +2500,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit53, Lit58, Lit7);
   }
 
-  static Object lambda98() throws Throwable {
+  static Object configureWeightTransferLbsLabel() throws Throwable {
     SimpleSymbol comp = Lit232;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -2509,7 +2508,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit20, " lbs", Lit4);
   }
 
-  static Object lambda99() throws Throwable {
+  static Object configureWeightTransferLbsLabelCopy() throws Throwable {
     SimpleSymbol comp = Lit232;
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit19, Boolean.FALSE, Lit10);
@@ -2521,7 +2520,7 @@ public class Acceleration extends Form implements Runnable {
    * The height of the centre of gravity in inches, preset to 24 with the Hint "CG" as on the
    * WeightTransfer screen.
    */
-  static Object lambda100() throws Throwable {
+  static Object configureCgHeightBox() throws Throwable {
     SimpleSymbol comp = Lit216;
     runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit235, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
@@ -2534,7 +2533,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(comp, Lit35, Lit54, Lit7);
   }
 
-  static Object lambda101() throws Throwable {
+  static Object configureCgHeightBoxCopy() throws Throwable {
     SimpleSymbol comp = Lit216;
     runtime.setAndCoerceProperty$Ex(comp, Lit5, Lit235, Lit7);
     runtime.setAndCoerceProperty$Ex(comp, Lit48, Lit49, Lit7);
@@ -2551,7 +2550,7 @@ public class Acceleration extends Form implements Runnable {
    * Sets eight properties of Lit218, each coerced to the type named beside it; the result of
    * the last setter is returned.
    */
-  static Object configureA() throws Throwable {
+  static Object configureWheelbaseBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit218, Lit5, Lit238, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit218, Lit48, Lit49, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit218, Lit30, Boolean.TRUE, Lit10);
@@ -2562,7 +2561,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit218, Lit35, Lit54, Lit7);
   }
 
-  static Object configureB() throws Throwable {
+  static Object configureWheelbaseBoxCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit218, Lit5, Lit238, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit218, Lit48, Lit49, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit218, Lit30, Boolean.TRUE, Lit10);
@@ -2574,10 +2573,10 @@ public class Acceleration extends Form implements Runnable {
   }
 
   /**
-   * Same shape as configureA but for Lit215, which also receives Lit92 and takes Lit241 and Lit41
+   * Same shape as configureWheelbaseBox but for Lit215, which also receives Lit92 and takes Lit241 and Lit41
    * where Lit218 takes Lit238 and Lit49.
    */
-  static Object configureC() throws Throwable {
+  static Object configureWeightTransferBox() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit5, Lit241, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit48, Lit49, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit92, Boolean.FALSE, Lit10);
@@ -2588,7 +2587,7 @@ public class Acceleration extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit215, Lit35, Lit54, Lit7);
   }
 
-  static Object configureD() throws Throwable {
+  static Object configureWeightTransferBoxCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit5, Lit241, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit48, Lit49, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit92, Boolean.FALSE, Lit10);
