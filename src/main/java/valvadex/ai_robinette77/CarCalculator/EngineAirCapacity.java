@@ -56,14 +56,10 @@ import kawa.standard.Scheme;
 public class EngineAirCapacity extends Form implements Runnable {
   public static EngineAirCapacity EngineAirCapacity;
 
-  // -------------------
-  // Script equivalents
-  // -------------------
-
   static ModuleMethod nullValueThunk = null;
   /**
-   * Each component's properties have two thunks: the REPL one (odd selector) runs the body of the
-   * one queued for $define (even selector).
+   * formInitThunk sets the screen's properties. Each component then has two thunks: the XReplThunk,
+   * used in the REPL, runs the body of the XThunk queued for $define, and has the lower selector.
    */
   static ModuleMethod formInitThunk = null;
   static ModuleMethod label2ReplThunk = null;
@@ -178,10 +174,6 @@ public class EngineAirCapacity extends Form implements Runnable {
   static final SimpleSymbol Lit76;
   static final SimpleSymbol Lit77;
   static final SimpleSymbol Lit78;
-
-  // -------------------
-  // Component definitions
-  // -------------------
 
   public Boolean $Stdebug$Mnform$St;
   public TextBox AirCapacity;

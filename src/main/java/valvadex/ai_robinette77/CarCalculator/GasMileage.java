@@ -55,10 +55,6 @@ import kawa.standard.Scheme;
 public class GasMileage extends Form implements Runnable {
   public static GasMileage GasMileage;
 
-  // -------------------
-  // Script equivalents
-  // -------------------
-
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formInitThunk = null;
   static ModuleMethod label2ReplThunk = null;
@@ -208,10 +204,6 @@ public class GasMileage extends Form implements Runnable {
   static final SimpleSymbol Lit2;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit0;
-
-  // -------------------
-  // Component definitions
-  // -------------------
 
   public Boolean $Stdebug$Mnform$St;
   public Button Calculate;

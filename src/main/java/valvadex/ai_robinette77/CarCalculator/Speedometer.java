@@ -58,10 +58,6 @@ import kawa.standard.Scheme;
 public class Speedometer extends Form implements Runnable {
   public static Speedometer Speedometer;
 
-  // -------------------
-  // Script equivalents
-  // -------------------
-
   static ModuleMethod nullValueThunk = null;
   /**
    * These static fields are assigned in the constructor, so a newer Speedometer instance replaces
@@ -306,10 +302,6 @@ public class Speedometer extends Form implements Runnable {
   static final SimpleSymbol Lit2;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit0;
-
-  // -------------------
-  // Component definitions
-  // -------------------
 
   public Boolean $Stdebug$Mnform$St;
   public TextBox ActualMPH;
