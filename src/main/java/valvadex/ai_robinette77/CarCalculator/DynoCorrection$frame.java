@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
 /**
  * Routes each ModuleMethod selector of DynoCorrection to its method: matchN checks and stores the N
  * arguments, applyN runs the call. Selectors 18 to 111 take no arguments; 47, 48 and 97 are the
- * event handlers, the others the thunks.
+ * event handlers, 19 is $define, the others the thunks.
  */
 public class DynoCorrection$frame extends ModuleBody
 {

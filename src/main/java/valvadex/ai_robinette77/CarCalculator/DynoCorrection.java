@@ -2313,8 +2313,9 @@ public class DynoCorrection extends Form implements Runnable {
         function1 = new ModuleMethod(frame, 18, null, 0);
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // 20 and 21 are the value thunks of the two globals, 22 the form's properties. From 23 on each
-        // component has two thunks with the same body, the REPL one (odd selector) and the one run()
-        // queues (even selector); the event handlers take the selectors in between.
+        // component has two thunks with the same body, the REPL one then the one run() queues; the
+        // event handlers take the selectors in between, so the REPL one is odd up to 96 and even
+        // from 98, after the lone Calculate$Click at 97.
         function2 = new ModuleMethod(frame, 20, null, 0);
         function3 = new ModuleMethod(frame, 21, null, 0);
         function4 = new ModuleMethod(frame, 22, null, 0);

@@ -19,8 +19,8 @@ import gnu.mapping.WrongType;
 public class GasMileage$frame extends ModuleBody
 {
   /**
-   * Target of every apply case. It must be assigned before any apply call, since each case
-   * dereferences it.
+   * Target of the instance cases. It must be assigned before any of them is applied; the static
+   * lambda cases in apply0 do not read it.
    */
   GasMileage $main;
 
@@ -288,8 +288,7 @@ public class GasMileage$frame extends ModuleBody
       case 34:
 	return GasMileage.lambda17();
       case 35:
-	// This is the only zero-argument selector that calls a method on $main instead of a static
-	// lambda.
+	// Like $define (19), this selector calls a method on $main instead of a static lambda.
 	return this.$main.Calculate$Click();
       case 36:
 	return GasMileage.lambda18();

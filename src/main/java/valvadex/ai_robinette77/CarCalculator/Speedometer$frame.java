@@ -313,7 +313,7 @@ public class Speedometer$frame extends ModuleBody
       case 36:
 	return Speedometer.lambda19();
       case 37:
-	// The two click handlers are the zero-argument selectors that call a method on $main.
+	// Like $define (19), the two click handlers call a method on $main, not a static thunk.
 	return this.$main.CalculateSpeedo$Click();
       case 38:
 	return Speedometer.lambda20();

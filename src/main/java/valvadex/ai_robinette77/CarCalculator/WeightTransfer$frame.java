@@ -373,7 +373,7 @@ public class WeightTransfer$frame extends ModuleBody
       case 56:
 	return WeightTransfer.calcFaInitAlt();
       case 57:
-	// The two click handlers are the zero-argument selectors that call a method on $main.
+	// Like $define (19), the two click handlers call a method on $main, not a static thunk.
 	return this.$main.CalcualteFATransfer$Click();
       case 58:
 	return WeightTransfer.label13Init();
