@@ -167,7 +167,6 @@ public class DynoCorrection extends Form implements Runnable {
    static final SimpleSymbol symbol19;
    static final IntNum number20;
    static final SimpleSymbol symbol21;
-   static final SimpleSymbol hiddenProperty;
    static final SimpleSymbol labelProperty;
    static final FString text24;
    static final FString text25;
@@ -456,7 +455,6 @@ public class DynoCorrection extends Form implements Runnable {
     static final IntNum titleTextColor;
     static final SimpleSymbol textColorProperty;
     static final IntNum typefaceValue;
-    static final SimpleSymbol fontTypefaceProperty;
     static final SimpleSymbol fontBoldProperty;
     static final IntNum titleBackgroundColor;
     static final SimpleSymbol titleLabel;
@@ -477,7 +475,6 @@ public class DynoCorrection extends Form implements Runnable {
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol aboutScreenProperty;
     static final SimpleSymbol screenName;
-    // ---- Constant table ----
     // Coercion types
     static final SimpleSymbol numberCoercion;
     // Numeric property values
@@ -652,9 +649,9 @@ public class DynoCorrection extends Form implements Runnable {
     static final SimpleSymbol const$MSAHP;
     static final SimpleSymbol const$STDCF;
     static final IntNum FontSize$Value;
-    static final SimpleSymbol const$HP;
+    static final SimpleSymbol const$STDHP;
     static final SimpleSymbol const$Result;
-    static final SimpleSymbol const$Visible;
+    static final SimpleSymbol const$Enabled;
     static final SimpleSymbol const$Vapor$Pressure;
     static final IntNum Size$Small;
     static final SimpleSymbol const$Unit;
@@ -674,7 +671,7 @@ public class DynoCorrection extends Form implements Runnable {
     static final SimpleSymbol const$Height;
     static final SimpleSymbol const$Label;
     static final SimpleSymbol const$Hidden;
-    static final SimpleSymbol const$Enabled;
+    static final SimpleSymbol const$FontItalic;
     static final SimpleSymbol const$boolean;
     static final SimpleSymbol const$Width;
     static final SimpleSymbol const$fahrenheit;
@@ -686,7 +683,6 @@ public class DynoCorrection extends Form implements Runnable {
     static final SimpleSymbol showProperty2;
     static final IntNum widthValue1;
     static final SimpleSymbol correctionLabel1;
-    static final IntNum heightValue;
     static final IntNum alignmentValue;
     static final SimpleSymbol showProperty;
     static final SimpleSymbol globalVarName;
@@ -1789,7 +1785,6 @@ public class DynoCorrection extends Form implements Runnable {
             symbol19 = Lit19;
             number20 = Lit20;
             symbol21 = Lit21;
-            hiddenProperty = Lit22;
             labelProperty = Lit23;
             text24 = Lit24;
             text25 = Lit25;
@@ -2074,7 +2069,6 @@ public class DynoCorrection extends Form implements Runnable {
             titleTextColor = Lit37;
             textColorProperty = Lit36;
             typefaceValue = Lit35;
-            fontTypefaceProperty = Lit34;
             fontBoldProperty = Lit33;
             titleBackgroundColor = Lit32;
             titleLabel = Lit31;
@@ -2237,9 +2231,9 @@ public class DynoCorrection extends Form implements Runnable {
             const$MSAHP = Lit124;
             const$STDCF = Lit119;
             FontSize$Value = Lit116;
-            const$HP = Lit114;
+            const$STDHP = Lit114;
             const$Result = Lit109;
-            const$Visible = Lit102;
+            const$Enabled = Lit102;
             const$Vapor$Pressure = Lit100;
             Size$Small = Lit83;
             const$Unit = Lit81;
@@ -2259,7 +2253,7 @@ public class DynoCorrection extends Form implements Runnable {
             const$Height = Lit27;
             const$Label = Lit23;
             const$Hidden = Lit22;
-            const$Enabled = Lit21;
+            const$FontItalic = Lit21;
             const$boolean = Lit13;
             const$Width = Lit8;
             const$fahrenheit = Lit4;
@@ -2271,7 +2265,6 @@ public class DynoCorrection extends Form implements Runnable {
             showProperty2 = Lit261;
             widthValue1 = Lit260;
             correctionLabel1 = Lit259;
-            heightValue = Lit116;
             alignmentValue = Lit39;
             showProperty = Lit21;
             globalVarName = Lit2;
@@ -2846,13 +2839,12 @@ public class DynoCorrection extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleBackgroundColor, anyCoercion);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontItalicProperty, Boolean.TRUE, booleanCoercion);
-        // typefaceValue also serves as paddingLabel's vertical alignment. Editing it changes both
-        // labels.
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, typefaceValue, anyCoercion);
+        // typefaceValue (17) is also paddingLabel's Rows; editing it changes both.
+        runtime.setAndCoerceProperty$Ex(titleLabel, const$Font$Size, typefaceValue, anyCoercion);
         runtime.setAndCoerceProperty$Ex(titleLabel, hasMarginsProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(titleLabel, labelProperty, "Dyno Correction Factors & Horsepower", textCoercion);
         runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, anyCoercion);
-        // titleWidth is the alignment for both this label and paddingLabel.
+        // titleWidth (fill parent) is the Width of both this label and paddingLabel.
         return runtime.setAndCoerceProperty$Ex(titleLabel, alignmentProperty, titleWidth, anyCoercion);
     }
 
@@ -2860,7 +2852,7 @@ public class DynoCorrection extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleBackgroundColor, anyCoercion);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontItalicProperty, Boolean.TRUE, booleanCoercion);
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontTypefaceProperty, typefaceValue, anyCoercion);
+        runtime.setAndCoerceProperty$Ex(titleLabel, const$Font$Size, typefaceValue, anyCoercion);
         runtime.setAndCoerceProperty$Ex(titleLabel, hasMarginsProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(titleLabel, labelProperty, "Dyno Correction Factors & Horsepower", textCoercion);
         runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, anyCoercion);
@@ -3015,8 +3007,6 @@ public class DynoCorrection extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(temperatureLabel, labelProperty, "Temperature ", textCoercion);
         return runtime.setAndCoerceProperty$Ex(temperatureLabel, spacingProperty, initialLabelValue, anyCoercion);
     }
-
-    // ---- Component definitions ----
 
     // Helper: pressure label setup
     static Object pressureDefaults() throws Throwable {
@@ -3432,15 +3422,12 @@ public class DynoCorrection extends Form implements Runnable {
     }
 
     /**
-     * Writes only five properties. It uses hiddenProperty instead of visibleProperty, and
-     * initialValue and initialLabelValue instead of halfSizeValue. It shares no size or spacing
-     * constant with the groups above.
+     * Writes only five properties, with initialValue and initialLabelValue instead of
+     * halfSizeValue. It shares no size or spacing constant with the groups above.
      */
     static Object setUpVaporPressure() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaporPressureComponent, sizeProperty, initialValue, AnyObject);
-        // hiddenProperty is a different symbol from visibleProperty. Setting it to false is not
-        // the same write as visible=false above.
-        runtime.setAndCoerceProperty$Ex(vaporPressureComponent, hiddenProperty, Boolean.FALSE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(vaporPressureComponent, hasMarginsProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(vaporPressureComponent, valueProperty, vaporPressureValue, AnyObject);
         // The label ends in "= " with a trailing space, so any text shown after it is separated
         // from the equals sign.
@@ -3451,19 +3438,19 @@ public class DynoCorrection extends Form implements Runnable {
 
     static Object applyVaporPressureProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(vaporPressureComponent, sizeProperty, initialValue, AnyObject);
-        runtime.setAndCoerceProperty$Ex(vaporPressureComponent, hiddenProperty, Boolean.FALSE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(vaporPressureComponent, hasMarginsProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(vaporPressureComponent, valueProperty, vaporPressureValue, AnyObject);
         runtime.setAndCoerceProperty$Ex(vaporPressureComponent, labelProperty, "Vapor Pressure = ", textCoercion);
         return runtime.setAndCoerceProperty$Ex(vaporPressureComponent, spacingProperty, initialLabelValue, AnyObject);
     }
 
     /**
-     * Same five-step sequence as setUpVaporPressure, with convertedTempValue and its own label. It
-     * is the only method in this file that has no matching apply method.
+     * Same five-step sequence as setUpVaporPressure, with convertedTempValue and its own label. Its
+     * twin, the one run() queues, is initConvertedTemperatureLabelCopy.
      */
     static Object setUpConvertedTemp() throws Throwable {
         runtime.setAndCoerceProperty$Ex(convertedTempComponent, sizeProperty, initialValue, AnyObject);
-        runtime.setAndCoerceProperty$Ex(convertedTempComponent, hiddenProperty, Boolean.FALSE, booleanCoercion);
+        runtime.setAndCoerceProperty$Ex(convertedTempComponent, hasMarginsProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(convertedTempComponent, valueProperty, convertedTempValue, AnyObject);
         runtime.setAndCoerceProperty$Ex(convertedTempComponent, labelProperty, "Converted Temperature = ", textCoercion);
         return runtime.setAndCoerceProperty$Ex(convertedTempComponent, spacingProperty, initialLabelValue, AnyObject);
@@ -3986,7 +3973,7 @@ public class DynoCorrection extends Form implements Runnable {
         // Standard reference is 527.67 = 68 + 459.67 Rankine. Same inputs: 1.1947 * sqrt(536.67 /
         // 527.67) = 1.1947 * 1.0085 = 1.2048, minus 0.176 gives 1.0288, so 300 HP becomes about
         // 308.6. The handler returns whatever this last property set returns.
-        return runtime.setAndCoerceProperty$Ex(const$HP, const$Label,
+        return runtime.setAndCoerceProperty$Ex(const$STDHP, const$Label,
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.get$Mnproperty.apply2(const$UHP, const$Label),
                 runtime.get$Mnproperty.apply2(const$STDCF, const$Label)),
@@ -4059,14 +4046,13 @@ public class DynoCorrection extends Form implements Runnable {
     }
 
     /**
-     * The instruction label starts with Visible false and Enabled true, so its text about
-     * switching 'F' to 'C' is not shown until something sets Visible. reinitInstructionLabel
-     * repeats all six settings.
+     * The instruction label starts disabled, in italics; its text about switching 'F' to 'C' shows
+     * from the start. reinitInstructionLabel repeats all six settings.
      */
     static Object initInstructionLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$Width, Width$Value, const$any);
-        runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$Visible, Boolean.FALSE, const$boolean);
-        runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$Enabled, Boolean.TRUE, const$boolean);
+        runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$Enabled, Boolean.FALSE, const$boolean);
+        runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$FontItalic, Boolean.TRUE, const$boolean);
         runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$Font$Size, FontSize$Value, const$any);
         runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$Label, "For temperature in Celsius touch 'F' and select 'C'", const$text);
         return runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$Alignment, Number$Value, const$any);
@@ -4077,8 +4063,8 @@ public class DynoCorrection extends Form implements Runnable {
      */
     static Object reinitInstructionLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$Width, Width$Value, const$any);
-        runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$Visible, Boolean.FALSE, const$boolean);
-        runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$Enabled, Boolean.TRUE, const$boolean);
+        runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$Enabled, Boolean.FALSE, const$boolean);
+        runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$FontItalic, Boolean.TRUE, const$boolean);
         runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$Font$Size, FontSize$Value, const$any);
         runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$Label, "For temperature in Celsius touch 'F' and select 'C'", const$text);
         return runtime.setAndCoerceProperty$Ex(const$Instruction$Label, const$Alignment, Number$Value, const$any);
@@ -4097,7 +4083,7 @@ public class DynoCorrection extends Form implements Runnable {
         r = correctionLabel1;
         runtime.setAndCoerceProperty$Ex(r,showProperty,Boolean.TRUE,booleanCoercion);
         r = correctionLabel1;
-        runtime.setAndCoerceProperty$Ex(r,const$Font$Size,heightValue,anyCoercion);
+        runtime.setAndCoerceProperty$Ex(r,const$Font$Size,FontSize$Value,anyCoercion);
         r = correctionLabel1;
         runtime.setAndCoerceProperty$Ex(r,showProperty2,Boolean.TRUE,booleanCoercion);
         r = correctionLabel1;
@@ -4118,7 +4104,7 @@ public class DynoCorrection extends Form implements Runnable {
         r = correctionLabel1;
         runtime.setAndCoerceProperty$Ex(r,showProperty,Boolean.TRUE,booleanCoercion);
         r = correctionLabel1;
-        runtime.setAndCoerceProperty$Ex(r,const$Font$Size,heightValue,anyCoercion);
+        runtime.setAndCoerceProperty$Ex(r,const$Font$Size,FontSize$Value,anyCoercion);
         r = correctionLabel1;
         runtime.setAndCoerceProperty$Ex(r,showProperty2,Boolean.TRUE,booleanCoercion);
         r = correctionLabel1;
@@ -4140,7 +4126,7 @@ public class DynoCorrection extends Form implements Runnable {
         r = correctionLabel2;
         runtime.setAndCoerceProperty$Ex(r,showProperty,Boolean.TRUE,booleanCoercion);
         r = correctionLabel2;
-        runtime.setAndCoerceProperty$Ex(r,const$Font$Size,heightValue,anyCoercion);
+        runtime.setAndCoerceProperty$Ex(r,const$Font$Size,FontSize$Value,anyCoercion);
         r = correctionLabel2;
         runtime.setAndCoerceProperty$Ex(r,showProperty2,Boolean.TRUE,booleanCoercion);
         r = correctionLabel2;
@@ -4161,7 +4147,7 @@ public class DynoCorrection extends Form implements Runnable {
         r = correctionLabel2;
         runtime.setAndCoerceProperty$Ex(r,showProperty,Boolean.TRUE,booleanCoercion);
         r = correctionLabel2;
-        runtime.setAndCoerceProperty$Ex(r,const$Font$Size,heightValue,anyCoercion);
+        runtime.setAndCoerceProperty$Ex(r,const$Font$Size,FontSize$Value,anyCoercion);
         r = correctionLabel2;
         runtime.setAndCoerceProperty$Ex(r,showProperty2,Boolean.TRUE,booleanCoercion);
         r = correctionLabel2;
@@ -4183,7 +4169,7 @@ public class DynoCorrection extends Form implements Runnable {
         r = correctionLabel3;
         runtime.setAndCoerceProperty$Ex(r,showProperty,Boolean.TRUE,booleanCoercion);
         r = correctionLabel3;
-        runtime.setAndCoerceProperty$Ex(r,const$Font$Size,heightValue,anyCoercion);
+        runtime.setAndCoerceProperty$Ex(r,const$Font$Size,FontSize$Value,anyCoercion);
         r = correctionLabel3;
         runtime.setAndCoerceProperty$Ex(r,showProperty2,Boolean.TRUE,booleanCoercion);
         r = correctionLabel3;
@@ -4204,7 +4190,7 @@ public class DynoCorrection extends Form implements Runnable {
         r = correctionLabel3;
         runtime.setAndCoerceProperty$Ex(r,showProperty,Boolean.TRUE,booleanCoercion);
         r = correctionLabel3;
-        runtime.setAndCoerceProperty$Ex(r,const$Font$Size,heightValue,anyCoercion);
+        runtime.setAndCoerceProperty$Ex(r,const$Font$Size,FontSize$Value,anyCoercion);
         r = correctionLabel3;
         runtime.setAndCoerceProperty$Ex(r,showProperty2,Boolean.TRUE,booleanCoercion);
         r = correctionLabel3;
